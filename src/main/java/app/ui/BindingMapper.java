@@ -1,0 +1,83 @@
+/*
+ * A DataBinderMapper that knows no layouts of its own: layout lookups return 0, binder lookups
+ * return null, and only binding-resource id 0 has a name. It lists one DataBinderMapperImpl as a
+ * dependency so the data binding framework can consult that mapper as well.
+ */
+package app.ui;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class BindingMapper extends DataBinderMapper {
+    private static final SparseIntArray tagCounts = new SparseIntArray(0);
+
+    @Override
+    public final String convertBrIdToString(int i) {
+        // SparseArray.get returns null for every id except 0, which maps to "_all".
+        return BrIdNames.brNames.get(i);
+    }
+
+    @Override
+    public final List<DataBinderMapper> collectDependencies() {
+        ArrayList arrayList = new ArrayList(1);
+        arrayList.add(new DataBinderMapperImpl());
+        return arrayList;
+    }
+
+    @Override
+    public final int getLayoutId(String str) {
+        int i = 0;
+        if (str == null) {
+            return 0;
+        }
+        // layoutIds is empty, so every non-null name falls through to 0, the same result as a null
+        // name.
+        Integer num = (Integer) LayoutIdNames.layoutIds.get(str);
+        if (num != null) {
+            i = num.intValue();
+        }
+        return i;
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+        // tagCounts is empty, so get(i) is 0 for every id and null is returned before view is
+        // read. The exception is reached only for an id with a positive count.
+        if (tagCounts.get(i) <= 0 || view.getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException("view must have a tag");
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+        // The null and length checks come first, so viewArr[0] is never read on a null or empty
+        // array.
+        if (viewArr == null || viewArr.length == 0 || tagCounts.get(i) <= 0 || viewArr[0].getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException("view must have a tag");
+    }
+
+    static final class BrIdNames {
+        static final SparseArray<String> brNames = new SparseArray(1);
+
+        static {
+            brNames.put(0, "_all");
+        }
+    }
+
+    static final class LayoutIdNames {
+        static final HashMap<String, Integer> layoutIds = new HashMap(0);
+    }
+}

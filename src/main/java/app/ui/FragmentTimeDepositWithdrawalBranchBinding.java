@@ -1,0 +1,73 @@
+/*
+ * Abstract base binding for the withdrawal-branch time deposit layout. It keeps references to its
+ * toolbar binding, root CoordinatorLayout, bottom sheet binding and an item binding, which the
+ * concrete binding passes in from its slot array. Its static inflate builds the layout with the
+ * default DataBinding component, and the result is never attached to the parent passed in.
+ */
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import id.bmri.livin.R;
+
+public abstract class FragmentTimeDepositWithdrawalBranchBinding extends ViewDataBinding {
+    public final ToolbarBinding appBarBinding;
+    /**
+     * The bottom sheet and content bindings are kept privately; only the toolbar binding and the
+     * root are exposed.
+     */
+    private BottomSheetStateBinding bottomSheetBinding;
+    private static int guardA = 0;
+    private static int guardB = 1;
+    public final CoordinatorLayout rootLayout;
+    private ItemBinding contentBinding;
+
+    protected FragmentTimeDepositWithdrawalBranchBinding(Object obj, View view, BottomSheetStateBinding bottomSheetStateBinding, ToolbarBinding toolbarBinding, CoordinatorLayout coordinatorLayout, ItemBinding itemBinding) {
+        // The 0 means no observed local fields, so subclasses receive no field-change callbacks
+        // from this base.
+        super(obj, view, 0);
+        this.bottomSheetBinding = bottomSheetStateBinding;
+        this.appBarBinding = toolbarBinding;
+        this.rootLayout = coordinatorLayout;
+        this.contentBinding = itemBinding;
+    }
+
+    /**
+     * Always passes false as the attach flag, so the caller must add the returned root to
+     * viewGroup itself.
+     */
+    public static FragmentTimeDepositWithdrawalBranchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        int i = 2 % 2;
+        int i2 = guardA + 67;
+        guardB = i2 % 128;
+        int i3 = i2 % 2;
+        FragmentTimeDepositWithdrawalBranchBinding inflateWithComponent = inflateWithComponent(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        int i4 = guardB + 33;
+        guardA = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 0 / 0;
+        }
+        return inflateWithComponent;
+    }
+
+    @Deprecated
+    private static FragmentTimeDepositWithdrawalBranchBinding inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        int i = 2 % 2;
+        int i2 = guardB + 41;
+        guardA = i2 % 128;
+        int i3 = i2 % 2;
+        // Inflates by layout resource id; viewGroup supplies only layout parameters, and the
+        // unused boolean parameter has no effect.
+        FragmentTimeDepositWithdrawalBranchBinding fragmentTimeDepositWithdrawalBranchBinding = (FragmentTimeDepositWithdrawalBranchBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_time_deposit_withdrawal_branch, viewGroup, false, obj);
+        int i4 = guardB + 91;
+        guardA = i4 % 128;
+        int i5 = i4 % 2;
+        return fragmentTimeDepositWithdrawalBranchBinding;
+    }
+}

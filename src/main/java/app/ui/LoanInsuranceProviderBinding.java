@@ -1,0 +1,108 @@
+/*
+ * Abstract binding for the fragment_loan_insurance_provider layout. It holds the insurance
+ * screen's views and the bindable Insurance that LoanInsuranceDetailBinding writes and reads. The
+ * constructor stores each argument in a field, several of them under other names, so code reading
+ * the fields must go by the assignments rather than the names. The static inflate pair forwards to
+ * inflateInternal with the default component. No local observable fields are registered, so
+ * subclasses rebind only when the variable is set or everything is invalidated.
+ */
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elvevio.md.core.entity.loan.Insurance;
+
+import id.bmri.livin.R;
+
+public abstract class LoanInsuranceProviderBinding extends ViewDataBinding {
+    private static int toggleState = 0;
+    private static int toggleStateB = 1;
+    public final ButtonBinding btnNext;
+    public final ConstraintLayout layoutRoot;
+    private ConstraintLayout layoutCoverage;
+    public final EmptyStateBinding errorView;
+    public final ConstraintLayout layoutPremium;
+    public final CoordinatorLayout coordinatorRoot;
+    public final LinearLayout layoutBottom;
+    public final RecyclerView listCoverage;
+    public final RecyclerView listInsurance;
+    private TextBinding textCoverageTitle;
+    public final TextBinding textTitle;
+    public final TextBinding textPremium;
+    @Bindable
+    protected Insurance insurance;
+    public final TextBinding textDisclaimer;
+    private AppBarView toolbarHolder;
+    public final View viewDivider;
+    public final View viewEndSeparator;
+    private TextBinding btnNextBinding;
+    private TextBinding textDesc;
+    public final View viewSeparator;
+
+    protected LoanInsuranceProviderBinding(Object _bindingComponent, View _root, AppBarView toolbarHolder, ButtonBinding btnNext, ConstraintLayout layoutCoverage, ConstraintLayout layoutRoot, CoordinatorLayout coordinatorRoot, ConstraintLayout layoutPremium, View endSeparator, EmptyStateBinding errorView, LinearLayout layoutBottom, RecyclerView listCoverage, RecyclerView listInsurance, View separator, TextBinding textCoverageTitle, TextBinding textDesc, TextBinding textDisclaimer, TextBinding textTitle, TextBinding textPremium, TextBinding textPremiumTitle, View view) {
+        // Zero local fields: no child binding or observable is watched.
+        super(_bindingComponent, _root, 0);
+        this.toolbarHolder = toolbarHolder;
+        this.btnNext = btnNext;
+        this.layoutCoverage = layoutCoverage;
+        this.layoutRoot = layoutRoot;
+        this.coordinatorRoot = coordinatorRoot;
+        this.layoutPremium = layoutPremium;
+        // viewSeparator receives endSeparator and viewEndSeparator receives separator;
+        // LoanInsuranceDetailBinding passes end_separator and separator as these arguments.
+        this.viewSeparator = endSeparator;
+        this.errorView = errorView;
+        this.layoutBottom = layoutBottom;
+        this.listCoverage = listCoverage;
+        this.listInsurance = listInsurance;
+        this.viewEndSeparator = separator;
+        // textTitle gets textCoverageTitle, textPremium gets textDisclaimer, textDisclaimer gets
+        // textTitle, btnNextBinding gets textPremium and textCoverageTitle gets textPremiumTitle.
+        this.textTitle = textCoverageTitle;
+        this.textDesc = textDesc;
+        this.textPremium = textDisclaimer;
+        this.textDisclaimer = textTitle;
+        this.btnNextBinding = textPremium;
+        this.textCoverageTitle = textPremiumTitle;
+        // viewDivider holds the argument named view, the R.id.view entry in
+        // LoanInsuranceDetailBinding.
+        this.viewDivider = view;
+    }
+
+    public static LoanInsuranceProviderBinding inflate(LayoutInflater inflater, ViewGroup root) {
+        int i = 2 % 2;
+        int i2 = toggleStateB + 111;
+        toggleState = i2 % 128;
+        int i3 = i2 % 2;
+        // attachToRoot is false, so the caller attaches the returned root view itself.
+        LoanInsuranceProviderBinding inflate = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
+        int i4 = toggleStateB + 5;
+        toggleState = i4 % 128;
+        int i5 = i4 % 2;
+        return inflate;
+    }
+
+    @Deprecated
+    private static LoanInsuranceProviderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        int i = 2 % 2;
+        int i2 = toggleStateB + 121;
+        toggleState = i2 % 128;
+        int i3 = i2 % 2;
+        // The attachToRoot parameter is not read; false is always passed to inflateInternal.
+        LoanInsuranceProviderBinding loanInsuranceProviderBinding = (LoanInsuranceProviderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_loan_insurance_provider, root, false, component);
+        int i4 = toggleState + 91;
+        toggleStateB = i4 % 128;
+        int i5 = i4 % 2;
+        return loanInsuranceProviderBinding;
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * Holds an HTTP response: status code, body bytes, a header map and the full header list, plus a
+ * not-modified flag and the network time. Each constructor derives whichever header form it was
+ * not given. Callers can therefore supply either a list or a map and still get both views.
+ */
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+public class NetworkResponse {
+    public final int statusCode;
+
+    public final byte[] data;
+
+    public final Map<String, String> headers;
+
+    @Deprecated
+    private NetworkResponse(byte[] data, Map<String, String> headers, byte unused) {
+        // The map-only form assumes status 200, notModified false and a network time of 0.
+        this(200, data, headers, toHeaderList(headers), false, 0L);
+    }
+
+    public NetworkResponse(int statusCode, byte[] data, boolean notModified, long size, List<HeaderEntry> headers) {
+        this(statusCode, data, toHeaderMap(headers), headers, notModified, size);
+    }
+
+    @Deprecated
+    public NetworkResponse(byte[] data, Map<String, String> headers) {
+        this(data, headers, (byte) 0);
+    }
+
+    public final boolean notModified;
+
+    private long networkTimeMs;
+
+    public final List<HeaderEntry> allHeaders;
+
+    private NetworkResponse(int statusCode, byte[] data, Map<String, String> headers, List<HeaderEntry> allHeaders, boolean notModified, long networkTimeMs) {
+        this.statusCode = statusCode;
+        this.data = data;
+        this.headers = headers;
+        if (allHeaders == null) {
+            this.allHeaders = null;
+        } else {
+            // Wrapped read-only; a null list stays null rather than becoming empty.
+            this.allHeaders = Collections.unmodifiableList(allHeaders);
+        }
+        this.notModified = notModified;
+        this.networkTimeMs = networkTimeMs;
+    }
+
+    private static Map<String, String> toHeaderMap(List<HeaderEntry> allHeaders) {
+        if (allHeaders == null) {
+            return null;
+        } else if (allHeaders.isEmpty()) {
+            return Collections.emptyMap();
+        } else {
+            // Case-insensitive keys let lookups ignore header casing. With duplicate names the
+            // last value wins: Set-Cookie a followed by set-cookie b stores b under the first
+            // spelling.
+            Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+            for (HeaderEntry header : allHeaders) {
+                headers.put(header.name, header.value);
+            }
+            return headers;
+        }
+    }
+
+    private static List<HeaderEntry> toHeaderList(Map<String, String> headers) {
+        if (headers == null) {
+            return null;
+        } else if (headers.isEmpty()) {
+            return Collections.emptyList();
+        } else {
+            // Map order becomes list order, and each name appears once because map keys are
+            // unique.
+            List<HeaderEntry> allHeaders = new ArrayList<>(headers.size());
+            for (Map.Entry<String, String> header : headers.entrySet()) {
+                allHeaders.add(new HeaderEntry(header.getKey(), header.getValue()));
+            }
+            return allHeaders;
+        }
+    }
+
+}

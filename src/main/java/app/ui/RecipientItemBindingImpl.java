@@ -1,0 +1,100 @@
+/*
+ * Binds a recipient row layout: a ConstraintLayout root with three text views for the initial, the
+ * name and the recipient detail. The constructor maps four slots through viewIdMap, with slot 0 as
+ * the root, and passes them to the superclass. It then marks everything dirty and asks for a
+ * rebind. dirtyFlags, held under the instance lock, tracks pending work; executeBindings has no
+ * variables to apply and only clears it.
+ */
+package app.ui;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import id.bmri.livin.R;
+
+public final class RecipientItemBindingImpl extends RecipientItemBinding {
+
+    /**
+     * Assigned in the static block at the end of the class, which runs before any constructor can
+     * pass it to mapBindings.
+     */
+    private static final SparseIntArray viewIdMap;
+
+    private static int toggleCounter = 1;
+    private static int indexCounter;
+    private static int stateCounter;
+    private static int valueCounter;
+
+    /**
+     * Starts with every bit set; nonzero means a bind is pending until executeBindings resets it
+     * to 0.
+     */
+    private long dirtyFlags = -1L;
+
+    public RecipientItemBindingImpl(DataBindingComponent component, View view) {
+        this(component, view, mapBindings(component, view, 4, null, viewIdMap));
+    }
+
+    private RecipientItemBindingImpl(DataBindingComponent component, View view, Object[] objects) {
+        super(component, view, (ConstraintLayout) objects[0],
+                (CustomTextView) objects[1],
+                (CustomTextView) objects[2],
+                (CustomTextView) objects[3]);
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int viewId, Object value) {
+        int p = 2 % 2;
+        toggleCounter = (stateCounter + 111) % 128;
+        // The value is not stored; the result depends on stateCounter alone, not on viewId.
+        return (stateCounter + 111) % 2 != 0;
+    }
+
+    @Override
+    public final boolean onFieldChange(int childIndex, Object object, int index) {
+        int p3 = 2 % 2;
+        int i = stateCounter;
+        toggleCounter = (i + 11) % 128;
+        toggleCounter = (i + 9) % 128;
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    static {
+        valueCounter = 1;
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdMap = sparseIntArray;
+        // child view ids by their index in the bindings array
+        sparseIntArray.put(R.id.tv_initial, 1);
+        sparseIntArray.put(R.id.tv_name, 2);
+        sparseIntArray.put(R.id.tv_recipient_detail, 3);
+        valueCounter = (indexCounter + 69) % 128;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * On each call, gets the controller's session and closes it.
+ */
+package app.ui
+
+private class StopLambda(private val payments: WalletController) : () -> Unit {
+    override fun invoke() = stop()
+
+    private fun stop() {
+        payments.session().close()
+    }
+}

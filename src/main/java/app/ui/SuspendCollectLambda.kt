@@ -1,0 +1,9 @@
+/*
+ * Suspending helper that collects from the wallet controller's current session inside the calling
+ * coroutine.
+ */
+package app.ui
+
+private suspend fun runSuspend(payments: WalletController) {
+    payments.session().collect()
+}

@@ -1,0 +1,114 @@
+/*
+ * Binds a transaction detail layout made of several root views, so the constructor takes a View
+ * array and uses views[0] as the root. mapBindings collects sixteen tagged views with no id map.
+ * The constructor routes each slot to its named superclass parameter, clears every tag, attaches
+ * itself as the root tag and schedules a rebind. The instance keeps only a pending-bind flag under
+ * its own lock, and executeBindings merely clears it because no variables are bound.
+ */
+package app.ui;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public final class TransactionDetailBindingImpl extends TransactionDetailBinding {
+
+    private static int initCounter;
+    private static int valueCounter = 1;
+
+    /**
+     * Starts with every bit set; nonzero means a bind is pending.
+     */
+    private long dirtyFlags = -1L;
+
+    public TransactionDetailBindingImpl(DataBindingComponent component, View[] views) {
+        this(component, views, mapBindings(component, views, 16, null, null));
+    }
+
+    private TransactionDetailBindingImpl(DataBindingComponent component, View[] views, Object[] objects) {
+        // Slot order differs from parameter order: objects[6] becomes actionContainer, objects[15]
+        // dividerView, objects[0] noteView and objects[5] totalContainer. Each of slots 0 to 15 is
+        // used exactly once.
+        super(component, views[0],
+                (CardBinding2) objects[6],
+                (CardBinding2) objects[8],
+                (CardBinding2) objects[9],
+                (CardBinding2) objects[7],
+                (View) objects[15],
+                (CustomTextView) objects[2],
+                (CustomTextView) objects[1],
+                (View) objects[3],
+                (CustomTextView) objects[0],
+                (CustomTextView) objects[14],
+                (CustomTextView) objects[13],
+                (CustomTextView) objects[12],
+                (CardBinding2) objects[10],
+                (CustomTextView) objects[4],
+                (CardBinding2) objects[11],
+                (CardBinding2) objects[5]);
+        // All sixteen mapped views are cleared here, so adding a slot also means adding its setTag
+        // line.
+        this.amountContainer.setTag(null);
+        this.feeContainer.setTag(null);
+        this.rateContainer.setTag(null);
+        this.totalContainer.setTag(null);
+        this.dividerView.setTag(null);
+        this.labelView.setTag(null);
+        this.valueView.setTag(null);
+        this.separatorView.setTag(null);
+        this.noteView.setTag(null);
+        this.detailView.setTag(null);
+        this.hintView.setTag(null);
+        this.statusView.setTag(null);
+        this.footerContainer.setTag(null);
+        this.badgeView.setTag(null);
+        this.iconContainer.setTag(null);
+        this.actionContainer.setTag(null);
+        setRootTag(views);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int viewId, Object value) {
+        int p = 2 % 2;
+        int next = (initCounter + 19) % 128;
+        valueCounter = next;
+        int p5 = next % 2;
+        valueCounter = (initCounter + 117) % 128;
+        if ((initCounter + 117) % 2 == 0) {
+            throw null;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int childIndex, Object object, int index) {
+        int p3 = 2 % 2;
+        int next = (initCounter + 83) % 128;
+        valueCounter = next;
+        int p5 = next % 2;
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}
