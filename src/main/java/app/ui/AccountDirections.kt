@@ -237,7 +237,7 @@ class AccountDirections {
          * fresh start current is 1, sCursor goes to 4 and then 48, and since 48 is even the throw
          * is skipped.
          */
-        override val actionId: Int = R.id_2.action_to_security_credential_fragment
+        override val actionId: Int = R.id.action_to_security_credential_fragment
             get() {
                 val current = sTicket
                 val i1 = current + 3
@@ -356,7 +356,7 @@ class AccountDirections {
             private var sSlot = 1
         }
 
-        override val actionId: Int = R.id_2.action_to_unmatch_face_verification_fragment
+        override val actionId: Int = R.id.action_to_unmatch_face_verification_fragment
             get() {
                 // Fresh start: 0 + 13 = 13 goes to sSlot, then 13 + 7 = 20 to sRotor. The second
                 // sum is always even, so the division is skipped.
@@ -452,7 +452,7 @@ class AccountDirections {
          * sCursor + 61 is odd (61 from a fresh start), so the throw is skipped and the stored id
          * is returned.
          */
-        override val actionId: Int = R.id_2.action_to_create_password_fragment
+        override val actionId: Int = R.id.action_to_create_password_fragment
             get() {
                 val i1 = sCursor + 61
                 sTicket = i1 % 128
@@ -555,7 +555,7 @@ class AccountDirections {
         /**
          * sCursor + 63 is odd, so the throw never runs.
          */
-        override val actionId: Int = R.id_2.action_to_account_created_fragment
+        override val actionId: Int = R.id.action_to_account_created_fragment
             get() {
                 val i1 = sCursor + 63
                 sTicket = i1 % 128
@@ -661,7 +661,7 @@ class AccountDirections {
          * Fresh start: 1 + 39 = 40 goes to sCursor and (40 + 119) % 128 = 31 to sTicket; the
          * stored id is returned untouched.
          */
-        override val actionId: Int = R.id_2.action_to_failed_face_verification_fragment
+        override val actionId: Int = R.id.action_to_failed_face_verification_fragment
             get() {
                 val i1 = sTicket + 39
                 val i2 = i1 % 128

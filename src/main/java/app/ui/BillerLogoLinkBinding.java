@@ -39,4 +39,6 @@ public abstract class BillerLogoLinkBinding extends ViewDataBinding {
         this.tvBillerCode = tvBillerCode;
     }
 
+    public abstract void setBiller(BillerCategoryList.BillerList biller);
+
 }

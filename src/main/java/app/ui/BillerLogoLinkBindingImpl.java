@@ -105,7 +105,8 @@ public final class BillerLogoLinkBindingImpl extends BillerLogoLinkBinding {
      * Stores the item, including null, sets bit 1 under the lock, then notifies listeners of
      * property 7 and schedules a rebind. The views change only when executeBindings runs.
      */
-    private void setBiller(BillerCategoryList.BillerList Biller) {
+    @Override
+    public void setBiller(BillerCategoryList.BillerList Biller) {
         this.billerItem = Biller;
         synchronized(this) {
             this.mDirtyFlags |= 1L;

@@ -41,11 +41,11 @@ public abstract class EditMessagesBinding extends ViewDataBinding {
   public final CoordinatorLayout rootLayout;
 
   /**
-   * Unlike the other fields, this holds an AppBarBinding2 wrapper rather than the view itself.
+   * Unlike the other fields, this holds an SnackbarAnchorBinding wrapper rather than the view itself.
    * EditMessagesBindingImpl passes null here when the anchor view is missing from the inflated
    * tree.
    */
-  public final AppBarBinding2 snackbarAnchor;
+  public final SnackbarAnchorBinding snackbarAnchor;
 
   /**
    * dividerView and footerLayout are private and have no accessor in this class, unlike the public
@@ -66,7 +66,7 @@ public abstract class EditMessagesBinding extends ViewDataBinding {
   protected EditMessagesBinding(Object _bindingComponent, View _root,
       AppBarBinding3 actionHandler, ButtonBinding deleteButton,
       ButtonBinding readButton, CheckBoxBinding selectAllCheckBox,
-      CoordinatorLayout rootLayout, AppBarBinding2 snackbarAnchor, View dividerView,
+      CoordinatorLayout rootLayout, SnackbarAnchorBinding snackbarAnchor, View dividerView,
       LinearLayout footerLayout, ProgressBar progressBar, RecyclerView messageList,
       TextViewBinding checkCountText, TextViewBinding selectAllText) {
     // Passes 0 local fields because nothing is observed, which matches onFieldChange returning

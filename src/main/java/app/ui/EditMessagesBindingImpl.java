@@ -1,7 +1,7 @@
 /*
  * Concrete EditMessagesBinding. The constructor maps the view tree into a twelve-slot array, hands
  * each slot to the base constructor and marks the binding dirty. The snackbar anchor is the only
- * slot that is not a plain cast: bindSnackbarAnchor first wraps that view in an AppBarBinding2.
+ * slot that is not a plain cast: bindSnackbarAnchor first wraps that view in an SnackbarAnchorBinding.
  * Because the layout has no variables and observes no fields, the binding state is one dirty flag
  * under the instance lock. invalidateAll sets the flag, hasPendingBindings tests it and
  * executeBindings clears it.
@@ -74,7 +74,7 @@ public final class EditMessagesBindingImpl extends EditMessagesBinding {
   }
 
   // Wraps the snackbar anchor view in its binding, or gives null when the layout has none
-  private static AppBarBinding2 bindSnackbarAnchor(Object binding) {
+  private static SnackbarAnchorBinding bindSnackbarAnchor(Object binding) {
     // A null slot means no view with that id was found in the tree, so the snackbarAnchor field
     // ends up null.
     if (binding == null) {
@@ -90,7 +90,7 @@ public final class EditMessagesBindingImpl extends EditMessagesBinding {
     // Throws ClassCastException if the anchor view is not a CoordinatorLayout.
     CoordinatorLayout anchorLayout = (CoordinatorLayout) anchorView;
     // Passes the same layout as both constructor arguments.
-    AppBarBinding2 anchorBinding = new AppBarBinding2(anchorLayout, anchorLayout);
+    SnackbarAnchorBinding anchorBinding = new SnackbarAnchorBinding(anchorLayout, anchorLayout);
     int i3 = EditMessagesBindingImpl.tempStateA + 5;
     EditMessagesBindingImpl.tempStateC = i3 % 128;
     return anchorBinding;

@@ -34,13 +34,13 @@ public final class FaceVerificationBindingImpl extends FaceVerificationBinding {
     }
 
     static {
-        sViewsWithIds.put(R.id_2.appbar, 1);
-        sViewsWithIds.put(R.id_2.container_face_verification, 2);
-        sViewsWithIds.put(R.id_2.tv_headline, 3);
-        sViewsWithIds.put(R.id_2.tv_description, 4);
-        sViewsWithIds.put(R.id_2.iv_face_verification, 5);
-        sViewsWithIds.put(R.id_2.btn_next, 6);
-        sViewsWithIds.put(R.id_2.viewLoading, 7);
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.container_face_verification, 2);
+        sViewsWithIds.put(R.id.tv_headline, 3);
+        sViewsWithIds.put(R.id.tv_description, 4);
+        sViewsWithIds.put(R.id.iv_face_verification, 5);
+        sViewsWithIds.put(R.id.btn_next, 6);
+        sViewsWithIds.put(R.id.viewLoading, 7);
         // counterC is 1 at class load, so next is 106 and counterD becomes 106.
         int next = counterC + 105;
         counterD = next % 128;

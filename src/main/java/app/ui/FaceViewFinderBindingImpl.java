@@ -33,12 +33,12 @@ public final class FaceViewFinderBindingImpl extends FaceViewFinderBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.tv_view_finder_title, 1);
-        sViewsWithIds.put(R.id_2.btn_success, 2);
-        sViewsWithIds.put(R.id_2.btn_nik_not_found, 3);
-        sViewsWithIds.put(R.id_2.btn_photo_not_found, 4);
-        sViewsWithIds.put(R.id_2.btn_face_not_matched, 5);
-        sViewsWithIds.put(R.id_2.btn_timeout, 6);
+        sViewsWithIds.put(R.id.tv_view_finder_title, 1);
+        sViewsWithIds.put(R.id.btn_success, 2);
+        sViewsWithIds.put(R.id.btn_nik_not_found, 3);
+        sViewsWithIds.put(R.id.btn_photo_not_found, 4);
+        sViewsWithIds.put(R.id.btn_face_not_matched, 5);
+        sViewsWithIds.put(R.id.btn_timeout, 6);
         // counterA is 0 at class load, so next is 29 and counterD becomes 29.
         int next = counterA + 29;
         counterD = next % 128;

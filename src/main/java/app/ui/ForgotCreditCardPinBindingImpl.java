@@ -34,17 +34,17 @@ public final class ForgotCreditCardPinBindingImpl extends ForgotCreditCardPinBin
     }
 
     static {
-        sViewsWithIds.put(R.id_2.iv_close, 1);
-        sViewsWithIds.put(R.id_2.tv_title, 2);
-        sViewsWithIds.put(R.id_2.first_stepper, 3);
-        sViewsWithIds.put(R.id_2.second_stepper, 4);
-        sViewsWithIds.put(R.id_2.third_stepper, 5);
-        sViewsWithIds.put(R.id_2.fourth_stepper, 6);
-        sViewsWithIds.put(R.id_2.first_step_alphabet, 7);
-        sViewsWithIds.put(R.id_2.second_step_alphabet, 8);
-        sViewsWithIds.put(R.id_2.third_step_alphabet, 9);
-        sViewsWithIds.put(R.id_2.btn_enter, 10);
-        sViewsWithIds.put(R.id_2.btn_create, 11);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.first_stepper, 3);
+        sViewsWithIds.put(R.id.second_stepper, 4);
+        sViewsWithIds.put(R.id.third_stepper, 5);
+        sViewsWithIds.put(R.id.fourth_stepper, 6);
+        sViewsWithIds.put(R.id.first_step_alphabet, 7);
+        sViewsWithIds.put(R.id.second_step_alphabet, 8);
+        sViewsWithIds.put(R.id.third_step_alphabet, 9);
+        sViewsWithIds.put(R.id.btn_enter, 10);
+        sViewsWithIds.put(R.id.btn_create, 11);
         // counterA is 1 at class load, so next is 8 and counterD becomes 8.
         int next = counterA + 7;
         counterD = next % 128;

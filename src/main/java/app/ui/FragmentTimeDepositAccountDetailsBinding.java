@@ -41,7 +41,7 @@ public abstract class FragmentTimeDepositAccountDetailsBinding extends ViewDataB
    * Null when slot 2 of the subclass's bindings is empty.
    */
   @Nullable
-  public final AppBarBinding2 bottomSheetBinding;
+  public final SnackbarAnchorBinding bottomSheetBinding;
   /**
    * Private with no accessor, as are cutoffDescView, nameView, maturityContainer, interestIcon and
    * counterLinear.
@@ -113,7 +113,7 @@ public abstract class FragmentTimeDepositAccountDetailsBinding extends ViewDataB
   private final LinearLayout counterLinear;
   protected FragmentTimeDepositAccountDetailsBinding(Object _bindingComponent, View _root,
         ImageView headerIcon, HeaderViewBinding headerView, ConstraintLayout contentLayout,
-        CoordinatorLayout coordinatorLayout, AppBarBinding2 bottomSheetBinding,
+        CoordinatorLayout coordinatorLayout, SnackbarAnchorBinding bottomSheetBinding,
         LinearLayout counterContainer, ConstraintLayout containerLayout, ImageView editIcon,
         ImageView interestIcon, ImageView holdBalanceIcon, LinearLayout maturityContainer,
         LinearLayout counterLinear, AppTextView maturityDateView, AppTextView maturityTitleView,

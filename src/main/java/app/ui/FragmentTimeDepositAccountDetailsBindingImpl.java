@@ -124,7 +124,7 @@ public final class FragmentTimeDepositAccountDetailsBindingImpl extends Fragment
   }
 
   // Binds the included app bar layout, whose root view is itself a CoordinatorLayout.
-  private static AppBarBinding2 bindAppBar(Object rootObject) {
+  private static SnackbarAnchorBinding bindAppBar(Object rootObject) {
     // An empty slot gives a null bottomSheetBinding, which the parent field allows.
     if (rootObject == null) {
       return null;
@@ -136,7 +136,7 @@ public final class FragmentTimeDepositAccountDetailsBindingImpl extends Fragment
     // Throws ClassCastException if slot 2 is not a CoordinatorLayout.
     CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
     // The same view is passed for both constructor arguments.
-    AppBarBinding2 binding = new AppBarBinding2(coordinator, coordinator);
+    SnackbarAnchorBinding binding = new SnackbarAnchorBinding(coordinator, coordinator);
     int i = bindCounterW + 99;
     bindCounterU = i % 128;
     int i1 = i % 2;

@@ -43,13 +43,13 @@ public final class InputCreditPinBindingImpl extends InputCreditPinBinding {
         sIncludes.setIncludes(0, new String[]{"appbar"}, new int[]{1}, new int[]{R.layout.appbar});
         sViewsWithIds = new SparseIntArray();
         // Slots 2 to 8 hold plain views; slot 0 is the root and slot 1 belongs to the include.
-        sViewsWithIds.put(R.id_2.iv_card, 2);
-        sViewsWithIds.put(R.id_2.iv_success, 3);
-        sViewsWithIds.put(R.id_2.tv_success_title, 4);
-        sViewsWithIds.put(R.id_2.tv_title, 5);
-        sViewsWithIds.put(R.id_2.tv_description, 6);
-        sViewsWithIds.put(R.id_2.pad_indicators, 7);
-        sViewsWithIds.put(R.id_2.num_pad, 8);
+        sViewsWithIds.put(R.id.iv_card, 2);
+        sViewsWithIds.put(R.id.iv_success, 3);
+        sViewsWithIds.put(R.id.tv_success_title, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_description, 6);
+        sViewsWithIds.put(R.id.pad_indicators, 7);
+        sViewsWithIds.put(R.id.num_pad, 8);
         // counterA is 0 at class load, so next is 27 and counterD becomes 27.
         int next = counterA + 27;
         counterD = next % 128;

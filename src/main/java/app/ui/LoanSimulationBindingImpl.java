@@ -55,27 +55,27 @@ public final class LoanSimulationBindingImpl extends FragmentLoanSimulationBindi
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 3 to 22 are found by id; slot 0 is the root and slot 2 is the include, so
         // neither appears here.
-        sViewsWithIds.put(R.id_2.content_anchor_snackbar, 1);
-        sViewsWithIds.put(R.id_2.btn_close, 3);
-        sViewsWithIds.put(R.id_2.tv_title, 4);
-        sViewsWithIds.put(R.id_2.tv_description, 5);
-        sViewsWithIds.put(R.id_2.error, 6);
-        sViewsWithIds.put(R.id_2.cl_content, 7);
-        sViewsWithIds.put(R.id_2.tf_loan_amount, 8);
-        sViewsWithIds.put(R.id_2.loan_slider, 9);
-        sViewsWithIds.put(R.id_2.tf_month, 10);
-        sViewsWithIds.put(R.id_2.tv_month_label, 11);
-        sViewsWithIds.put(R.id_2.tv_duration, 12);
-        sViewsWithIds.put(R.id_2.tenor_slider, 13);
-        sViewsWithIds.put(R.id_2.ly_installment_container, 14);
-        sViewsWithIds.put(R.id_2.installment_title, 15);
-        sViewsWithIds.put(R.id_2.installment_field, 16);
-        sViewsWithIds.put(R.id_2.interest_rate_field, 17);
-        sViewsWithIds.put(R.id_2.ly_error_container, 18);
-        sViewsWithIds.put(R.id_2.tv_error_label, 19);
-        sViewsWithIds.put(R.id_2.barrier, 20);
-        sViewsWithIds.put(R.id_2.tv_loan_simulation_desc, 21);
-        sViewsWithIds.put(R.id_2.btn_next, 22);
+        sViewsWithIds.put(R.id.content_anchor_snackbar, 1);
+        sViewsWithIds.put(R.id.btn_close, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_description, 5);
+        sViewsWithIds.put(R.id.error, 6);
+        sViewsWithIds.put(R.id.cl_content, 7);
+        sViewsWithIds.put(R.id.tf_loan_amount, 8);
+        sViewsWithIds.put(R.id.loan_slider, 9);
+        sViewsWithIds.put(R.id.tf_month, 10);
+        sViewsWithIds.put(R.id.tv_month_label, 11);
+        sViewsWithIds.put(R.id.tv_duration, 12);
+        sViewsWithIds.put(R.id.tenor_slider, 13);
+        sViewsWithIds.put(R.id.ly_installment_container, 14);
+        sViewsWithIds.put(R.id.installment_title, 15);
+        sViewsWithIds.put(R.id.installment_field, 16);
+        sViewsWithIds.put(R.id.interest_rate_field, 17);
+        sViewsWithIds.put(R.id.ly_error_container, 18);
+        sViewsWithIds.put(R.id.tv_error_label, 19);
+        sViewsWithIds.put(R.id.barrier, 20);
+        sViewsWithIds.put(R.id.tv_loan_simulation_desc, 21);
+        sViewsWithIds.put(R.id.btn_next, 22);
         int step = initSeed + 9;
         initCounter = step % 128;
         int parity = step % 2;
@@ -123,7 +123,7 @@ public final class LoanSimulationBindingImpl extends FragmentLoanSimulationBindi
     }
 
     // Binds the snackbar anchor view when the layout provides one.
-    private static AppBarBinding2 resolveRoot(Object view) {
+    private static SnackbarAnchorBinding resolveRoot(Object view) {
         if (view != null) {
             int step = primaryCounter + 113;
             secondaryCounter = step % 128;
@@ -135,7 +135,7 @@ public final class LoanSimulationBindingImpl extends FragmentLoanSimulationBindi
             // The anchor must be a CoordinatorLayout, or this cast throws ClassCastException; the
             // same view is passed as both constructor arguments.
             CoordinatorLayout coordinator = (CoordinatorLayout) v;
-            AppBarBinding2 binding = new AppBarBinding2(coordinator, coordinator);
+            SnackbarAnchorBinding binding = new SnackbarAnchorBinding(coordinator, coordinator);
             int zero = 2 % 2;
             return binding;
         }

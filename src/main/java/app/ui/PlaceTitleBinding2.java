@@ -30,7 +30,7 @@ public final class PlaceTitleBinding2 extends PlaceTitleBinding {
         initCounter = 1;
         primaryCounter = 1;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.id_2.tvPlaceTitle, 1);
+        viewIdMap.put(R.id.tvPlaceTitle, 1);
         int step = initSeed + 15;
         initCounter = step % 128;
         int parity = step % 2;

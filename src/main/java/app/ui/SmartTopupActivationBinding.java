@@ -39,11 +39,11 @@ public final class SmartTopupActivationBinding extends SmartTopupLinkageBinding 
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id_2.tv_smart_topup_label, 1);
-        sViewsWithIds.put(R.id_2.img_illustration, 2);
-        sViewsWithIds.put(R.id_2.tv_smart_topup_desc, 3);
-        sViewsWithIds.put(R.id_2.btn_activate_smart_topup, 4);
-        sViewsWithIds.put(R.id_2.btn_activate_later, 5);
+        sViewsWithIds.put(R.id.tv_smart_topup_label, 1);
+        sViewsWithIds.put(R.id.img_illustration, 2);
+        sViewsWithIds.put(R.id.tv_smart_topup_desc, 3);
+        sViewsWithIds.put(R.id.btn_activate_smart_topup, 4);
+        sViewsWithIds.put(R.id.btn_activate_later, 5);
         int step = seed + 11;
         initState = step % 128;
         if (step % 2 != 0) {

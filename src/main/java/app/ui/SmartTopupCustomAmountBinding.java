@@ -37,16 +37,16 @@ public final class SmartTopupCustomAmountBinding extends SmartTopupMinimumAmount
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id_2.content_anchor_snackbar, 1);
-        sViewsWithIds.put(R.id_2.appbar, 2);
-        sViewsWithIds.put(R.id_2.tv_title, 3);
-        sViewsWithIds.put(R.id_2.tv_description, 4);
-        sViewsWithIds.put(R.id_2.pb_loading, 5);
-        sViewsWithIds.put(R.id_2.pe_error, 6);
-        sViewsWithIds.put(R.id_2.tf_amount, 7);
-        sViewsWithIds.put(R.id_2.custom_slider_amount, 8);
-        sViewsWithIds.put(R.id_2.btn_next, 9);
-        sViewsWithIds.put(R.id_2.financial_keyboard, 10);
+        sViewsWithIds.put(R.id.content_anchor_snackbar, 1);
+        sViewsWithIds.put(R.id.appbar, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_description, 4);
+        sViewsWithIds.put(R.id.pb_loading, 5);
+        sViewsWithIds.put(R.id.pe_error, 6);
+        sViewsWithIds.put(R.id.tf_amount, 7);
+        sViewsWithIds.put(R.id.custom_slider_amount, 8);
+        sViewsWithIds.put(R.id.btn_next, 9);
+        sViewsWithIds.put(R.id.financial_keyboard, 10);
         int step = seed + 91;
         initState = step % 128;
         int parity = step % 2;
@@ -63,7 +63,7 @@ public final class SmartTopupCustomAmountBinding extends SmartTopupMinimumAmount
         // superclass constructor, not the slot order. For example, btn_next was registered as 9
         // and is the second argument, and financial_keyboard, slot 10, is sixth.
         super(bindingComponent, root,
-            (AppBarBinding) bindings[2]
+            (AppBarBinding3) bindings[2]
             , (AppButton) bindings[9]
             , (CoordinatorLayout) bindings[0]
             , bindContentAnchorSnackbar(bindings[1])

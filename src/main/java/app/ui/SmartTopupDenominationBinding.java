@@ -36,14 +36,14 @@ public final class SmartTopupDenominationBinding extends SmartTopupNominalAmount
     static {
         initState = 1;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.content_anchor_snackbar, 1);
-        sViewsWithIds.put(R.id_2.appbar, 2);
-        sViewsWithIds.put(R.id_2.tv_title, 3);
-        sViewsWithIds.put(R.id_2.tv_description, 4);
-        sViewsWithIds.put(R.id_2.tf_amount, 5);
-        sViewsWithIds.put(R.id_2.rv_denomination, 6);
-        sViewsWithIds.put(R.id_2.btn_next, 7);
-        sViewsWithIds.put(R.id_2.financial_keyboard, 8);
+        sViewsWithIds.put(R.id.content_anchor_snackbar, 1);
+        sViewsWithIds.put(R.id.appbar, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_description, 4);
+        sViewsWithIds.put(R.id.tf_amount, 5);
+        sViewsWithIds.put(R.id.rv_denomination, 6);
+        sViewsWithIds.put(R.id.btn_next, 7);
+        sViewsWithIds.put(R.id.financial_keyboard, 8);
         int step = seed + 17;
         initState = step % 128;
         int parity = step % 2;
@@ -60,7 +60,7 @@ public final class SmartTopupDenominationBinding extends SmartTopupNominalAmount
         // and goes to the EditTextFieldBinding argument, and rv_denomination, slot 6, goes to the
         // RecyclerView argument.
         super(bindingComponent, root,
-            (AppBarBinding) bindings[2]
+            (AppBarBinding3) bindings[2]
             , (AppButton) bindings[7]
             , (CoordinatorLayout) bindings[0]
             , bindContentAnchorSnackbar(bindings[1])

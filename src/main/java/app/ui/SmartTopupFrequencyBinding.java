@@ -33,11 +33,11 @@ public final class SmartTopupFrequencyBinding extends SmartTopupMaxFrequencyBind
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id_2.appbar, 1);
-        sViewsWithIds.put(R.id_2.tv_title, 2);
-        sViewsWithIds.put(R.id_2.tv_description, 3);
-        sViewsWithIds.put(R.id_2.rv_frequency, 4);
-        sViewsWithIds.put(R.id_2.btn_next, 5);
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_description, 3);
+        sViewsWithIds.put(R.id.rv_frequency, 4);
+        sViewsWithIds.put(R.id.btn_next, 5);
         int step = seed + 85;
         initState = step % 128;
         int parity = step % 2;
@@ -53,7 +53,7 @@ public final class SmartTopupFrequencyBinding extends SmartTopupMaxFrequencyBind
         // The casts must follow the slot numbers in sViewsWithIds. For example, rv_frequency was
         // registered as 4 and is cast to RecyclerView, and btn_next, slot 5, is cast to AppButton.
         super(bindingComponent, root,
-            (AppBarBinding) bindings[1]
+            (AppBarBinding3) bindings[1]
             , (AppButton) bindings[5]
             , (CoordinatorLayout) bindings[0]
             , (RecyclerView) bindings[4]

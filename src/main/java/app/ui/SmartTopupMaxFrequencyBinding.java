@@ -24,7 +24,7 @@ public abstract class SmartTopupMaxFrequencyBinding extends ViewDataBinding {
     private static int state;
     private static int seed = 1;
     // views
-    private AppBarBinding appbar;
+    private AppBarBinding3 appbar;
     /**
      * Only the public final fields are reachable from screen code; appbar and tvTitle are stored
      * but only this class can read them.
@@ -36,7 +36,7 @@ public abstract class SmartTopupMaxFrequencyBinding extends ViewDataBinding {
     private TextBinding tvTitle;
 
     protected SmartTopupMaxFrequencyBinding(Object bindingComponent, View root
-            , AppBarBinding appbar
+            , AppBarBinding3 appbar
             , AppButton btnNext
             , CoordinatorLayout coordinatorLayout
             , RecyclerView rvFrequency

@@ -24,7 +24,7 @@ public abstract class SmartTopupMinimumAmountBinding extends ViewDataBinding {
     private static int cycle = 1;
     private static int phase;
     // views
-    private AppBarBinding appbar;
+    private AppBarBinding3 appbar;
     public final AppButton btnNext;
     public final CoordinatorLayout coordinatorLayout;
     /**
@@ -41,7 +41,7 @@ public abstract class SmartTopupMinimumAmountBinding extends ViewDataBinding {
     public final TextBinding tvTitle;
 
     protected SmartTopupMinimumAmountBinding(Object bindingComponent, View root
-            , AppBarBinding appbar
+            , AppBarBinding3 appbar
             , AppButton btnNext
             , CoordinatorLayout coordinatorLayout
             , SnackbarAnchorBinding contentAnchorSnackbar

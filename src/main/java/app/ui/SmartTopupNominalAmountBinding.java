@@ -24,7 +24,7 @@ public abstract class SmartTopupNominalAmountBinding extends ViewDataBinding {
     private static int cycle;
     private static int phase = 1;
     // views
-    private AppBarBinding appbar;
+    private AppBarBinding3 appbar;
     public final AppButton btnNext;
     public final CoordinatorLayout coordinatorLayout;
     /**
@@ -39,7 +39,7 @@ public abstract class SmartTopupNominalAmountBinding extends ViewDataBinding {
     private TextBinding tvTitle;
 
     protected SmartTopupNominalAmountBinding(Object bindingComponent, View root
-            , AppBarBinding appbar
+            , AppBarBinding3 appbar
             , AppButton btnNext
             , CoordinatorLayout coordinatorLayout
             , SnackbarAnchorBinding contentAnchorSnackbar

@@ -40,7 +40,7 @@ public abstract class SmartTopupSettingsBinding extends ViewDataBinding {
 
     public final CoordinatorLayout coordinatorLayout;
 
-    public final AppBarBinding2 appBarBinding;
+    public final SnackbarAnchorBinding appBarBinding;
 
     public final EmptyStateBinding includedHeader;
 
@@ -74,7 +74,7 @@ public abstract class SmartTopupSettingsBinding extends ViewDataBinding {
      * subclass passes the arguments in this exact order, so adding or moving a view means changing
      * both constructors together.
      */
-    protected SmartTopupSettingsBinding(Object bindingComponent, View rootView, AppBarBinding3 viewModelIn, FrequencyButton btnFreq, ButtonBinding btnSave, CoordinatorLayout coordinatorLayoutIn, AppBarBinding2 appbarIn, EmptyStateBinding includeError, ButtonBinding2 financialKeyboardIn, ButtonBinding2 financialKeyboardTopupIn, ImageView ivEdit, ImageView ivEditTopup, ConstraintLayout llLimit, DividerBinding vLine, LinearLayout llInput, SliderSourceOfFunds sliderSourceOfFunds, EditTextFieldBinding tfMinBalance, EditTextFieldBinding tfTopupValue) {
+    protected SmartTopupSettingsBinding(Object bindingComponent, View rootView, AppBarBinding3 viewModelIn, FrequencyButton btnFreq, ButtonBinding btnSave, CoordinatorLayout coordinatorLayoutIn, SnackbarAnchorBinding appbarIn, EmptyStateBinding includeError, ButtonBinding2 financialKeyboardIn, ButtonBinding2 financialKeyboardTopupIn, ImageView ivEdit, ImageView ivEditTopup, ConstraintLayout llLimit, DividerBinding vLine, LinearLayout llInput, SliderSourceOfFunds sliderSourceOfFunds, EditTextFieldBinding tfMinBalance, EditTextFieldBinding tfTopupValue) {
         super(bindingComponent, rootView, 0);
         this.viewModel = viewModelIn;
         this.frequencyButton = btnFreq;

@@ -118,14 +118,14 @@ public final class SmartTopupSettingsBindingImpl extends SmartTopupSettingsBindi
     }
 
     // Wraps the bound view in its binding, or gives null when the view is absent.
-    private static AppBarBinding2 getAppBarBinding2(Object bindingObj) {
+    private static SnackbarAnchorBinding getAppBarBinding2(Object bindingObj) {
         if (bindingObj != null) {
             View view = (View) bindingObj;
             if (view != null) {
                 // Throws ClassCastException if slot 1 holds a view that is not a
-                // CoordinatorLayout. The same view is passed as both arguments of AppBarBinding2.
+                // CoordinatorLayout. The same view is passed as both arguments of SnackbarAnchorBinding.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-                AppBarBinding2 appBarBinding2 = new AppBarBinding2(coordinatorLayout, coordinatorLayout);
+                SnackbarAnchorBinding appBarBinding2 = new SnackbarAnchorBinding(coordinatorLayout, coordinatorLayout);
                 int i = sSeqB5 + 123;
                 sSeqA6 = i % 128;
                 int i2 = i % 2;

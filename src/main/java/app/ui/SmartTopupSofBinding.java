@@ -24,7 +24,7 @@ public abstract class SmartTopupSofBinding extends ViewDataBinding {
     private static int phase;
     private static int cycle = 1;
     // views
-    private AppBarBinding appbar;
+    private AppBarBinding3 appbar;
     public final AppButton btnNext;
     public final CoordinatorLayout coordinatorLayout;
     public final RecyclerView list;
@@ -36,7 +36,7 @@ public abstract class SmartTopupSofBinding extends ViewDataBinding {
     private TextBinding tvTitle;
 
     protected SmartTopupSofBinding(Object bindingComponent, View root
-            , AppBarBinding appbar
+            , AppBarBinding3 appbar
             , AppButton btnNext
             , CoordinatorLayout coordinatorLayout
             , RecyclerView list

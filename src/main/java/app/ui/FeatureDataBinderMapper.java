@@ -1,0 +1,108 @@
+/*
+ * Maps the layouts of the app's features to their bindings: each entry pairs a layout id and the tag
+ * "layout/<name>_0" that its root carries with the binding that binds it. This mapper holds the
+ * shared parts, the FAQ and the first screens; FeatureDataBinderMapperTwo and
+ * FeatureDataBinderMapperThree hold the others.
+ */
+package app.ui;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.HashMap;
+
+import id.bmri.livin.R;
+
+public class FeatureDataBinderMapper extends DataBinderMapper {
+    private final SparseArray<Entry> entries = new SparseArray<>();
+    private final HashMap<String, Integer> layoutIds = new HashMap<>();
+
+    public FeatureDataBinderMapper() {
+        addLayouts();
+    }
+
+    protected void addLayouts() {
+        add(R.layout.appbar, "layout/appbar_0", AppBarBindingImpl::new);
+        // FAQ
+        add(R.layout.fragment_faq_sub_category, "layout/fragment_faq_sub_category_0", FragmentFaqSubCategoryBindingImpl::new);
+        // screens, part 1
+        add(R.layout.biller_logo_link, "layout/biller_logo_link_0", BillerLogoLinkBindingImpl::new);
+    }
+
+    protected final void add(int layoutId, String tag, Binder binder) {
+        entries.put(layoutId, new Entry(tag, binder, null));
+        layoutIds.put(tag, layoutId);
+    }
+
+    protected final void addMerge(int layoutId, String tag, MergeBinder binder) {
+        entries.put(layoutId, new Entry(tag, null, binder));
+        layoutIds.put(tag, layoutId);
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Entry entry = entries.get(layoutId);
+        if (entry == null || entry.binder == null) {
+            return null;
+        }
+        checkTag(entry, view.getTag(), entry.tag);
+        return entry.binder.bind(component, view);
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        Entry entry = entries.get(layoutId);
+        if (entry == null || entry.mergeBinder == null || views == null || views.length == 0) {
+            return null;
+        }
+        Object tag = views[0].getTag();
+        // The roots of a merged layout carry "layout/<name>_<slot>".
+        String prefix = entry.tag.substring(0, entry.tag.lastIndexOf('_') + 1);
+        checkTag(entry, tag instanceof String && ((String) tag).startsWith(prefix) ? entry.tag : tag, entry.tag);
+        return entry.mergeBinder.bind(component, views);
+    }
+
+    private static void checkTag(Entry entry, Object tag, String expected) {
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        if (!expected.equals(tag)) {
+            throw new IllegalArgumentException("The tag for " + entry.tag + " is invalid. Received: " + tag);
+        }
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        Integer layoutId = tag == null ? null : layoutIds.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    protected interface Binder {
+        ViewDataBinding bind(DataBindingComponent component, View root);
+    }
+
+    protected interface MergeBinder {
+        ViewDataBinding bind(DataBindingComponent component, View[] roots);
+    }
+
+    private static final class Entry {
+        final String tag;
+        final Binder binder;
+        final MergeBinder mergeBinder;
+
+        Entry(String tag, Binder binder, MergeBinder mergeBinder) {
+            this.tag = tag;
+            this.binder = binder;
+            this.mergeBinder = mergeBinder;
+        }
+    }
+}

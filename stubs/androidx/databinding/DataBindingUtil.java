@@ -1,0 +1,51 @@
+/*
+ * Stand-in for the data-binding runtime's DataBindingUtil (not served by Maven Central): inflates a
+ * layout and asks the app's merged mapper (androidx.databinding.DataBinderMapperImpl) for its binding.
+ */
+package androidx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class DataBindingUtil {
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static DataBindingComponent sDefaultComponent = null;
+
+    public static DataBindingComponent getDefaultComponent() {
+        return sDefaultComponent;
+    }
+
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, DataBindingComponent bindingComponent) {
+        boolean useChildren = parent != null && attachToParent;
+        int startChildren = useChildren ? parent.getChildCount() : 0;
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        if (!useChildren) {
+            return bind(bindingComponent, view, layoutId);
+        }
+        int added = parent.getChildCount() - startChildren;
+        if (added == 1) {
+            return bind(bindingComponent, parent.getChildAt(startChildren), layoutId);
+        }
+        View[] children = new View[added];
+        for (int i = 0; i < added; i++) {
+            children[i] = parent.getChildAt(startChildren + i);
+        }
+        return bind(bindingComponent, children, layoutId);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
+        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots, int layoutId) {
+        return (T) sMapper.getDataBinder(bindingComponent, roots, layoutId);
+    }
+
+    public static <T extends ViewDataBinding> T getBinding(View view) {
+        return ViewDataBinding.getBinding(view);
+    }
+}
