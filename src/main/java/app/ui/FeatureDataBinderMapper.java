@@ -1,7 +1,7 @@
 /*
  * Maps the layouts of the app's features to their bindings: each entry pairs a layout id and the tag
  * "layout/<name>_0" that its root carries with the binding that binds it. This mapper holds the
- * shared parts, the FAQ and the first screens; FeatureDataBinderMapperTwo and
+ * shared parts, the FAQ and the first part of the screens; FeatureDataBinderMapperTwo and
  * FeatureDataBinderMapperThree hold the others.
  */
 package app.ui;
@@ -31,6 +31,8 @@ public class FeatureDataBinderMapper extends DataBinderMapper {
         add(R.layout.fragment_faq_sub_category, "layout/fragment_faq_sub_category_0", FragmentFaqSubCategoryBindingImpl::new);
         // screens, part 1
         add(R.layout.biller_logo_link, "layout/biller_logo_link_0", BillerLogoLinkBindingImpl::new);
+
+        // (more tables: FeatureDataBinderMapperTwo, FeatureDataBinderMapperThree)
     }
 
     protected final void add(int layoutId, String tag, Binder binder) {

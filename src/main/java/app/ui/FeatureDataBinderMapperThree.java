@@ -1,5 +1,5 @@
 /*
- * The layout table of a further part of the app's features (see FeatureDataBinderMapper).
+ * The layout table of the fourth part of the app's screens (see FeatureDataBinderMapper).
  */
 package app.ui;
 
@@ -7,5 +7,6 @@ public final class FeatureDataBinderMapperThree extends FeatureDataBinderMapper 
 
     @Override
     protected void addLayouts() {
+        // screens, part 4
     }
 }

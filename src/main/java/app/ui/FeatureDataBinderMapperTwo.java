@@ -1,5 +1,5 @@
 /*
- * The layout table of a further part of the app's features (see FeatureDataBinderMapper).
+ * The layout tables of the second and third parts of the app's screens (see FeatureDataBinderMapper).
  */
 package app.ui;
 
@@ -7,5 +7,8 @@ public final class FeatureDataBinderMapperTwo extends FeatureDataBinderMapper {
 
     @Override
     protected void addLayouts() {
+        // screens, part 2
+
+        // screens, part 3
     }
 }

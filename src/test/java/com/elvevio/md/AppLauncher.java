@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.elvevio.md.presentation.ui.MainActivity;
 
 import org.junit.Test;
@@ -27,6 +29,8 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import id.bmri.livin.R;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +60,9 @@ public class AppLauncher {
                     Robolectric.buildActivity(MainActivity.class, intent).setup();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             View root = controller.get().getWindow().getDecorView();
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager()
+                    .findFragmentById(R.id.nav_host_fragment);
+            System.out.println("screen: " + host.getNavController().getCurrentDestination().getDisplayName());
             print(root, "");
             if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
                 Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
