@@ -1,12 +1,12 @@
 /*
- * Serves the string from ClassNames.CacheClassHolder through a ValueProvider along the chain get,
+ * Serves the string from ClassNames.CacheClassHolder through a ValueFactory along the chain get,
  * instance, provide, className; provide throws NullPointerException if that string is null. All
  * three methods share the two static counters.
  */
 package app.ui;
 
 /** Provides the class name from ClassNames.CacheClassHolder, rejecting null. */
-public final class ClassNameProvider implements ValueProvider<String> {
+public final class ClassNameProvider implements ValueFactory<String> {
 
     // Counters that only steer the guard checks below.
     private static int sequence;

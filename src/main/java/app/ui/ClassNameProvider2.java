@@ -1,12 +1,12 @@
 /*
- * Serves the string from ClassNames2.ClassNameHolder through a ValueProvider along the chain get,
+ * Serves the string from ClassNames2.ClassNameHolder through a ValueFactory along the chain get,
  * instance, provide, className; provide throws NullPointerException on a null name. The three
  * methods share two static counters.
  */
 package app.ui;
 
 /** Provides the class name from ClassNames2.ClassNameHolder, rejecting null. */
-public final class ClassNameProvider2 implements ValueProvider<String> {
+public final class ClassNameProvider2 implements ValueFactory<String> {
 
     // Counters that only steer the guard checks below.
     private static int sequence;

@@ -1,12 +1,12 @@
 /*
- * Serves the string from ClassNames3.ClassNameHolder2 through a ValueProvider along the chain get,
+ * Serves the string from ClassNames3.ClassNameHolder2 through a ValueFactory along the chain get,
  * instance, provide, className. provide throws NullPointerException if the name is null, and all
  * three methods share the same two static counters.
  */
 package app.ui;
 
 /** Provides the class name from ClassNames3.ClassNameHolder2, rejecting null. */
-public final class ClassNameProvider3 implements ValueProvider<String> {
+public final class ClassNameProvider3 implements ValueFactory<String> {
 
     // Counters that only steer the guard checks below.
     private static int sequence;

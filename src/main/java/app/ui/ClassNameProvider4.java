@@ -1,5 +1,5 @@
 /*
- * Serves the string from ClassNames4.ClassNameHolder3 through a ValueProvider along the chain get,
+ * Serves the string from ClassNames4.ClassNameHolder3 through a ValueFactory along the chain get,
  * instance, provide, className; provide throws NullPointerException on a null name. The methods
  * share two static counters, and get takes its parity before calling instance, so the check after
  * the call uses the value from before it.
@@ -7,7 +7,7 @@
 package app.ui;
 
 /** Provides the class name from ClassNames4.ClassNameHolder3, rejecting null. */
-public final class ClassNameProvider4 implements ValueProvider<String> {
+public final class ClassNameProvider4 implements ValueFactory<String> {
 
     // Counters that only steer the guard checks below.
     private static int cursor = 1;

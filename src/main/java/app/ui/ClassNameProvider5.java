@@ -1,12 +1,12 @@
 /*
- * Serves the string from ClassNames5.ClassNameHolder4 through a ValueProvider along the chain get,
+ * Serves the string from ClassNames5.ClassNameHolder4 through a ValueFactory along the chain get,
  * instance, provide, className. provide throws NullPointerException on a null name, and all three
  * methods share two static counters.
  */
 package app.ui;
 
 /** Provides the class name from ClassNames5.ClassNameHolder4, rejecting null. */
-public final class ClassNameProvider5 implements ValueProvider<String> {
+public final class ClassNameProvider5 implements ValueFactory<String> {
 
     // Counters that only steer the guard checks below.
     private static int cursor = 1;

@@ -1,0 +1,8 @@
+/*
+ * A factory of one value, handed out by get().
+ */
+package app.ui;
+
+public interface Provider<T> {
+    Object get();
+}
