@@ -9,6 +9,8 @@
 package app.ui;
 
 import android.graphics.Color;
+import android.util.JsonReader;
+import android.util.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,7 +32,7 @@ public final class GradientStopsReader implements TypeAdapter {
         ArrayList stops = new ArrayList();
         // The values may arrive wrapped in an array or as the remaining items of an array that is
         // already open. endArray is called only when this method opened the array.
-        boolean startsWithArray = jsonReader.peek() == JsonReader.JsonToken.BEGIN_ARRAY;
+        boolean startsWithArray = jsonReader.peek() == JsonToken.BEGIN_ARRAY;
         if (startsWithArray) {
             jsonReader.beginArray();
         }
