@@ -1,5 +1,5 @@
 /*
- * Builds a new GlideEngine from the four arguments on every createEngine call; nothing is cached
+ * Builds a new GlideEngine from the four arguments on every build call; nothing is cached
  * or reused.
  */
 package app.ui;
@@ -7,10 +7,14 @@ package app.ui;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public final class DefaultEngineFactory implements EngineRetriever.EngineFactoryProvider {
+public final class DefaultEngineFactory implements RequestManagerRetriever.RequestManagerFactory {
     @Override
-    public final RequestEngine createEngine(Glide glide, GlideInstance glideInstance, EngineNode engineNode, Context context) {
+    public final RequestManager build(Glide glide, Lifecycle glideInstance, RequestManagerTreeNode engineNode, Context context) {
         return new GlideEngine(glide, glideInstance, engineNode, context);
     }
 }

@@ -4,7 +4,9 @@
  */
 package app.ui;
 
-public final class GenericOptions<TranscodeType> extends OptionsBase<GenericOptions<TranscodeType>, TranscodeType> {
+import com.bumptech.glide.TransitionOptions;
+
+public final class GenericOptions<TranscodeType> extends TransitionOptions<GenericOptions<TranscodeType>, TranscodeType> {
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof GenericOptions) && super.equals(obj)) {

@@ -3,6 +3,18 @@ package app.ui;
 import androidx.collection.ArrayMap;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.manager.ConnectivityMonitorFactory;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 import java.util.Map;
@@ -12,25 +24,25 @@ import java.util.Map;
  * componentsFactory get values here; every other field starts as null or false.
  */
 public final class RequestConfig {
-    public ArrayStore arrayPool;
-    public WorkExecutor animationExecutor;
-    public BitmapStore bitmapPool;
-    public List<TransformStep<Object>> transformations;
-    public WorkExecutor diskCacheExecutor;
+    public ArrayPool arrayPool;
+    public GlideExecutor animationExecutor;
+    public BitmapPool bitmapPool;
+    public List<RequestListener<Object>> transformations;
+    public GlideExecutor diskCacheExecutor;
     public boolean diskCacheEnabled;
-    public CacheOptions.OptionsBuilder requestOptions;
-    public WorkExecutor sourceExecutor;
-    public Glide.c componentsFactory;
-    public MemoryStore memoryCache;
-    public LoadEngine engineFactory;
-    public CacheSizer memoryCacheSizer;
-    public MemorySizer memorySizer;
+    public DiskCache.Factory requestOptions;
+    public GlideExecutor sourceExecutor;
+    public Glide.RequestOptionsFactory componentsFactory;
+    public MemoryCache memoryCache;
+    public Engine engineFactory;
+    public ConnectivityMonitorFactory memoryCacheSizer;
+    public MemorySizeCalculator memorySizer;
     public int logLevel = 4;
-    public EngineRetriever.EngineFactoryProvider factory;
+    public RequestManagerRetriever.RequestManagerFactory factory;
     /**
      * typeDecoders is final, so its contents can change but the map itself cannot be replaced.
      */
-    public final Map<Class<?>, OptionsBase<?, ?>> typeDecoders = new ArrayMap();
+    public final Map<Class<?>, TransitionOptions<?, ?>> typeDecoders = new ArrayMap();
     public final ComponentSet.ComponentBuilder componentsBuilder = new ComponentSet.ComponentBuilder();
 
     static final class EmptyComponent {
@@ -40,12 +52,12 @@ public final class RequestConfig {
     }
 
     public RequestConfig() {
-        // The default factory's d() builds a new RequestComponents on every call, so no instance
+        // The default factory's build() makes a new RequestOptions on every call, so no instance
         // is shared between calls.
-        this.componentsFactory = new Glide.c() {
+        this.componentsFactory = new Glide.RequestOptionsFactory() {
             @Override
-            public final RequestComponents d() {
-                return new RequestComponents();
+            public final RequestOptions build() {
+                return new RequestOptions();
             }
         };
     }
