@@ -4,8 +4,8 @@
  */
 package com.elvevio.md.core.entity.deposit
 
-import app.ui.GeneratedJsonAdapter
-import app.ui.JsonName
+import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.JsonClass as GeneratedJsonAdapter
 
 /**
  * Each JSON key matches its property name, and every property has a default, so the class can be
