@@ -12,8 +12,7 @@ internal class FunctionObserver(private val guard: (Any?) -> Unit) : Observer<An
         guard(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = guard
+    override fun getFunctionDelegate(): Function<*> = guard
 
     // Two adapters are equal when they wrap the same function
     override fun equals(other: Any?): Boolean {

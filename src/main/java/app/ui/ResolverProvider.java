@@ -8,6 +8,11 @@ public final class ResolverProvider implements Provider<Result> {
     private Resolver resolver;
     private Lazy2<Request2> source;
 
+    public ResolverProvider(Resolver resolver, Lazy2<Request2> source) {
+        this.resolver = resolver;
+        this.source = source;
+    }
+
     public static Result resolve(Resolver resolver, Request2 request) {
         Result result = resolver.resolve(request);
         if (result != null) {
@@ -18,6 +23,6 @@ public final class ResolverProvider implements Provider<Result> {
 
     @Override
     public final Object get() {
-        throw null;
+        return resolve(resolver, source.get());
     }
 }

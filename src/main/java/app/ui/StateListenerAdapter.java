@@ -18,7 +18,7 @@ public final class StateListenerAdapter implements StateMachine.StateListener {
     }
 
     @Override
-    public final void onEvent(StateEvents.StateEvent stateEvent, int i) {
+    public final void onEvent(StateEvent stateEvent, int i) {
         int stateConstant = 2 % 2;
         int stateConstantIncrement = stateE + 39;
         stateA = stateConstantIncrement % 128;

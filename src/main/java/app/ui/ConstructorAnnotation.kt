@@ -1,0 +1,6 @@
+/*
+ * The injection annotation on the controllers' constructors.
+ */
+package app.ui
+
+typealias ConstructorAnnotation = javax.inject.Inject
