@@ -135,14 +135,14 @@ class BillerNavigation {
          * Uses the resource id from the generated R class, so the navigation graph must define an
          * action with this id.
          */
-        override fun getActionId() = R.id.action_to_input_bill_key
+        override val actionId: Int get() = R.id.action_to_input_bill_key
 
         /**
          * Builds a new Bundle on every call and writes all ten keys, so the destination always
          * finds each key, holding "" rather than missing. The key literals must match the argument
          * names the destination reads.
          */
-        override fun getArguments() = Bundle().also {
+        override val arguments: Bundle get() = Bundle().also {
             it.putString("origin", origin)
             it.putString("selectedSof", selectedSof)
             it.putString("scenario", scenario)
@@ -221,13 +221,13 @@ class BillerNavigation {
         private val isSearchBillerOnly: Boolean = false,
     ) : NavDirections {
 
-        override fun getActionId() = R.id.action_to_biller_list
+        override val actionId: Int get() = R.id.action_to_biller_list
 
         /**
          * The last entry is written with putBoolean, so the destination must read
          * isSearchBillerOnly as a Boolean, not a String.
          */
-        override fun getArguments() = Bundle().also {
+        override val arguments: Bundle get() = Bundle().also {
             it.putString("origin", origin)
             it.putString("scenario", scenario)
             it.putString("categoryId", categoryId)
@@ -289,13 +289,13 @@ class BillerNavigation {
         private val transactionId: String = ""
     ) : NavDirections {
 
-        override fun getActionId() = R.id.action_to_gather_multi_sof
+        override val actionId: Int get() = R.id.action_to_gather_multi_sof
 
         /**
          * Writes eleven keys in constructor order, two of them as Booleans, so a reader must use
          * getBoolean for isNavigateFromQuickAccess and isOpenExactMatch.
          */
-        override fun getArguments() = Bundle().also {
+        override val arguments: Bundle get() = Bundle().also {
             it.putBoolean("isNavigateFromQuickAccess", isNavigateFromQuickAccess)
             it.putString("origin", origin)
             it.putString("scenario", scenario)

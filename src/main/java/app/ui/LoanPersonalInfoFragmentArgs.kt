@@ -26,6 +26,7 @@ class LoanPersonalInfoFragmentArgs(
     fun getScenario(): String = scenario
     fun getIsEdit(): Boolean = isEdit
     fun getApplicationId(): String = applicationId
+    fun getProductCode(): String = productCode
 
     companion object {
         @JvmStatic
