@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 
 public final class BackoffRetryPolicy implements RetryPolicy {

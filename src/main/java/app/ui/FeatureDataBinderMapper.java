@@ -28,6 +28,10 @@ public class FeatureDataBinderMapper extends DataBinderMapper {
     protected void addLayouts() {
         add(R.layout.appbar, "layout/appbar_0", AppBarBindingImpl::new);
         // FAQ
+        add(R.layout.fragment_faq_search, "layout/fragment_faq_search_0", FragmentFaqSearchBindingImpl::new);
+        add(R.layout.item_faq_category, "layout/item_faq_category_0", ItemFaqCategoryBindingImpl::new);
+        add(R.layout.item_faq_popular, "layout/item_faq_popular_0", ItemFaqPopularBindingImpl::new);
+        add(R.layout.item_faq_search_result, "layout/item_faq_search_result_0", ItemFaqSearchResultBindingImpl::new);
         add(R.layout.fragment_faq_sub_category, "layout/fragment_faq_sub_category_0", FragmentFaqSubCategoryBindingImpl::new);
         // screens, part 1
         add(R.layout.biller_logo_link, "layout/biller_logo_link_0", BillerLogoLinkBindingImpl::new);

@@ -5,13 +5,15 @@
  */
 package app.ui;
 
+import com.android.volley.Header;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class NetworkResponse {
+public class NetworkResponse extends com.android.volley.NetworkResponse {
     public final int statusCode;
 
     public final byte[] data;
@@ -24,7 +26,7 @@ public class NetworkResponse {
         this(200, data, headers, toHeaderList(headers), false, 0L);
     }
 
-    public NetworkResponse(int statusCode, byte[] data, boolean notModified, long size, List<HeaderEntry> headers) {
+    public NetworkResponse(int statusCode, byte[] data, boolean notModified, long size, List<Header> headers) {
         this(statusCode, data, toHeaderMap(headers), headers, notModified, size);
     }
 
@@ -37,9 +39,10 @@ public class NetworkResponse {
 
     private long networkTimeMs;
 
-    public final List<HeaderEntry> allHeaders;
+    public final List<Header> allHeaders;
 
-    private NetworkResponse(int statusCode, byte[] data, Map<String, String> headers, List<HeaderEntry> allHeaders, boolean notModified, long networkTimeMs) {
+    private NetworkResponse(int statusCode, byte[] data, Map<String, String> headers, List<Header> allHeaders, boolean notModified, long networkTimeMs) {
+        super(statusCode, data, notModified, networkTimeMs, allHeaders);
         this.statusCode = statusCode;
         this.data = data;
         this.headers = headers;
@@ -53,7 +56,7 @@ public class NetworkResponse {
         this.networkTimeMs = networkTimeMs;
     }
 
-    private static Map<String, String> toHeaderMap(List<HeaderEntry> allHeaders) {
+    private static Map<String, String> toHeaderMap(List<Header> allHeaders) {
         if (allHeaders == null) {
             return null;
         } else if (allHeaders.isEmpty()) {
@@ -63,14 +66,14 @@ public class NetworkResponse {
             // last value wins: Set-Cookie a followed by set-cookie b stores b under the first
             // spelling.
             Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-            for (HeaderEntry header : allHeaders) {
-                headers.put(header.name, header.value);
+            for (Header header : allHeaders) {
+                headers.put(header.getName(), header.getValue());
             }
             return headers;
         }
     }
 
-    private static List<HeaderEntry> toHeaderList(Map<String, String> headers) {
+    private static List<Header> toHeaderList(Map<String, String> headers) {
         if (headers == null) {
             return null;
         } else if (headers.isEmpty()) {
@@ -78,9 +81,9 @@ public class NetworkResponse {
         } else {
             // Map order becomes list order, and each name appears once because map keys are
             // unique.
-            List<HeaderEntry> allHeaders = new ArrayList<>(headers.size());
+            List<Header> allHeaders = new ArrayList<>(headers.size());
             for (Map.Entry<String, String> header : headers.entrySet()) {
-                allHeaders.add(new HeaderEntry(header.getKey(), header.getValue()));
+                allHeaders.add(new Header(header.getKey(), header.getValue()));
             }
             return allHeaders;
         }

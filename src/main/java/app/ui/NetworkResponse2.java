@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import com.android.volley.Header;
+
 import java.io.InputStream;
 import java.util.List;
 
@@ -14,18 +16,18 @@ public final class NetworkResponse2 {
 
     final byte[] bodyBytes;
 
-    final List<ResponseHeader> headers;
+    final List<Header> headers;
 
     final int contentLength;
 
     final InputStream bodyStream;
 
-    public NetworkResponse2(int code, List<ResponseHeader> headers) {
+    public NetworkResponse2(int code, List<Header> headers) {
         // A response without a body gets a length of -1 and a null stream.
         this(code, headers, -1, null);
     }
 
-    public NetworkResponse2(int code, List<ResponseHeader> headers, int length,
+    public NetworkResponse2(int code, List<Header> headers, int length,
                             InputStream stream) {
         this.statusCode = code;
         this.headers = headers;

@@ -6,7 +6,8 @@ package app.ui;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
-public interface RequestNetwork {
+public interface RequestNetwork extends com.android.volley.Network {
+    @Override
     public NetworkResponse performRequest(Request<?> request) throws VolleyError;
 
 }

@@ -9,7 +9,12 @@ package app.ui;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.android.volley.Cache;
+import com.android.volley.CacheDispatcher;
+import com.android.volley.ExecutorDelivery;
+import com.android.volley.NetworkDispatcher;
 import com.android.volley.Request;
+import com.android.volley.ResponseDelivery;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -18,7 +23,7 @@ import java.util.Set;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class RequestQueue {
+public class RequestQueue extends com.android.volley.RequestQueue {
 
     @Deprecated
     public interface RequestListener<T> {}
@@ -45,14 +50,15 @@ public class RequestQueue {
 
     public final RequestNetwork network;
 
-    public ResponseDelivery cache;
+    public CacheDispatcher cache;
 
     public final NetworkDispatcher[] dispatchers;
 
-    public final Delivery delivery;
+    public final ResponseDelivery delivery;
 
     
-    private RequestQueue(Cache cache,RequestNetwork network, int index, Delivery delivery) {
+    private RequestQueue(Cache cache,RequestNetwork network, int index, ResponseDelivery delivery) {
+        super(cache, network, index, delivery);
         this.cacheStore = cache;
         this.network = network;
         this.dispatchers = new NetworkDispatcher[4];
@@ -61,12 +67,24 @@ public class RequestQueue {
 
     private RequestQueue( Cache cache,RequestNetwork network,byte index) {
         // Binds delivery to the main looper, so anything it executes runs on the UI thread.
-        this(cache, network, 4, new MainThreadExecutor(new Handler(Looper.getMainLooper())));
+        this(cache, network, 4, new ExecutorDelivery(new Handler(Looper.getMainLooper())));
     }
     public RequestQueue(Cache cache, RequestNetwork network){
         this(cache,network, (byte) 0);
     }
 
+    // Requests wait in the queues until the dispatchers run: one for the cache, the rest for the network.
+    @Override
+    public void start() {
+        cache = new CacheDispatcher(cacheQueue, networkQueue, cacheStore, delivery);
+        cache.start();
+        for (int i = 0; i < dispatchers.length; i++) {
+            dispatchers[i] = new NetworkDispatcher(networkQueue, network, cacheStore, delivery);
+            dispatchers[i].start();
+        }
+    }
+
+    @Override
     public final <T> Request<T> add(Request<T> request) {
         request.setRequestQueue(this);
         synchronized (this.currentRequests) {

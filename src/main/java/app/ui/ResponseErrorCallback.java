@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import com.android.volley.VolleyError;
+
 public interface ResponseErrorCallback {
-    void handle(ResponseError error);
+    void handle(VolleyError error);
 }

@@ -1,6 +1,7 @@
 /*
- * Starts the app on this machine with Robolectric as its host: launches MainActivity (on the deep link
- * given as -Dapp.screen, if any), prints the views that the screen shows and, where the machine has
+ * Starts the app on this machine with Robolectric as its host: starts the FAQ server stand-in (the
+ * setting faq.base.url points at it), launches MainActivity (on the deep link given as -Dapp.screen,
+ * if any), lets it load for a second, prints the views that the screen shows and, where the machine has
  * Robolectric's native graphics, saves the screen as target/screenshots/screen.png.
  */
 package com.elvevio.md;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.elvevio.md.presentation.ui.MainActivity;
+
+import app.server.FaqServer;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -36,7 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class AppLauncher {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        System.setProperty("faq.base.url", FaqServer.start(0, FaqServer.DATA).baseUrl());
         boolean linuxArm = System.getProperty("os.name").startsWith("Linux")
                 && System.getProperty("os.arch").equals("aarch64");
         System.setProperty("robolectric.graphicsMode", linuxArm ? "LEGACY" : "NATIVE");
@@ -58,7 +62,10 @@ public class AppLauncher {
             }
             ActivityController<MainActivity> controller =
                     Robolectric.buildActivity(MainActivity.class, intent).setup();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            }
             View root = controller.get().getWindow().getDecorView();
             NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager()
                     .findFragmentById(R.id.nav_host_fragment);
