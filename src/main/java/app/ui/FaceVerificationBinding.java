@@ -31,7 +31,7 @@ public abstract class FaceVerificationBinding extends ViewDataBinding {
     public final AppTextView tvDescription;
     public final AppTextView tvHeadline;
 
-    protected FaceVerificationBinding(Object obj, View view, AppBarBinding3 appBarPresenter, AppButton btnNext, CoordinatorLayout coordinator, ConstraintLayout containerFaceVerification, ImageView ivFaceVerification, AppTextView tvHeadline, AppTextView tvDescription, ErrorStateBinding loadingView) {
+    protected FaceVerificationBinding(Object obj, View view, AppBarBinding3 appBarPresenter, AppButton btnNext, CoordinatorLayout coordinator, ConstraintLayout containerFaceVerification, ImageView ivFaceVerification, AppTextView tvDescription, AppTextView tvHeadline, ErrorStateBinding loadingView) {
         // Zero observable local fields are reserved, so no nested binding reports changes to this
         // one.
         super(obj, view, 0);

@@ -30,6 +30,28 @@ public class FeatureDataBinderMapper extends DataBinderMapper {
         // FAQ
         add(R.layout.fragment_faq_sub_category, "layout/fragment_faq_sub_category_0", FragmentFaqSubCategoryBindingImpl::new);
         // screens, part 1
+        add(R.layout.bank_account_item, "layout/bank_account_item_0", BankAccountItemBindingImpl::new);
+        add(R.layout.biller_category_item_layout, "layout/biller_category_item_layout_0", CategoryItemBindingImpl::new);
+        add(R.layout.branch_item, "layout/branch_item_0", BranchItemBinding::new);
+        add(R.layout.card_delivery_status, "layout/card_delivery_status_0", CardDeliveryStatusBinding::new);
+        add(R.layout.constraint_layout, "layout/constraint_layout_0", ConstraintLayoutBindingImpl::new);
+        add(R.layout.credit_card_item, "layout/credit_card_item_0", CreditCardItemBindingImpl::new);
+        add(R.layout.data_state, "layout/data_state_0", DataStateBinding::new);
+        add(R.layout.dialog_time_deposit_interest_rate, "layout/dialog_time_deposit_interest_rate_0", DialogTimeDepositInterestRateBindingImpl::new);
+        add(R.layout.dialog_time_deposit_withdrawal_confirmation_dialog, "layout/dialog_time_deposit_withdrawal_confirmation_dialog_0", DialogTimeDepositWithdrawalConfirmationDialogBindingImpl::new);
+        add(R.layout.error_state, "layout/error_state_0", ErrorStateBinding2::new);
+        add(R.layout.fragment_debit_card_dob_input, "layout/fragment_debit_card_dob_input_0", DebitCardDobInputBindingImpl::new);
+        add(R.layout.fragment_face_verification, "layout/fragment_face_verification_0", FaceVerificationBindingImpl::new);
+        add(R.layout.fragment_face_verification_view_finder, "layout/fragment_face_verification_view_finder_0", FaceViewFinderBindingImpl::new);
+        add(R.layout.fragment_failed_face_verification_new, "layout/fragment_failed_face_verification_new_0", FailedFaceVerificationBindingImpl::new);
+        add(R.layout.fragment_forgot_credit_card_pin, "layout/fragment_forgot_credit_card_pin_0", ForgotCreditCardPinBindingImpl::new);
+        add(R.layout.fragment_inbox_card_linkage_result, "layout/fragment_inbox_card_linkage_result_0", CardLinkageResultBindingImpl::new);
+        add(R.layout.fragment_inbox_edit_messages, "layout/fragment_inbox_edit_messages_0", EditMessagesBindingImpl::new);
+        add(R.layout.fragment_inbox_filter_result, "layout/fragment_inbox_filter_result_0", FilterResultBindingImpl::new);
+        add(R.layout.item_layout_company, "layout/item_layout_company_0", CompanyNameBinding::new);
+        addMerge(R.layout.avatar_header, "layout/avatar_header_0", AvatarHeaderBindingImpl::new);
+        addMerge(R.layout.dual, "layout/dual_0", DualBindingImpl::new);
+        addMerge(R.layout.form_section, "layout/form_section_0", FormSectionBindingImpl::new);
         add(R.layout.biller_logo_link, "layout/biller_logo_link_0", BillerLogoLinkBindingImpl::new);
 
         // (more tables: FeatureDataBinderMapperTwo, FeatureDataBinderMapperThree)

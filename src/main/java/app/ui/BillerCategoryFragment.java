@@ -1,0 +1,25 @@
+/*
+ * The biller categories (biller_category_item_layout rows) under the dual part.
+ */
+package app.ui;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import id.bmri.livin.R;
+
+public class BillerCategoryFragment extends ItemListFragment {
+
+    @Override
+    protected RecyclerView.Adapter<?> createAdapter(Bundle arguments) {
+        return new BindingListAdapter<>(rows(arguments, "items"), CategoryItemBinding::inflate,
+                (binding, title) -> binding.categoryTitle.setText(title));
+    }
+
+    @Override
+    protected void addHeader(ViewGroup header) {
+        addPart(R.layout.dual, header);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import id.bmri.livin.R;
+
+import static app.ui.Screens1Opener.binding;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class InboxMessageScreensTest {
+
+    @Test
+    public void cardLinkageResultShowsTitleAndActivateButton() {
+        CardLinkageResultBinding binding = binding("app://md/inbox-card-linkage-result");
+
+        assertEquals("Card linkage result", binding.titleText.getText().toString());
+        assertEquals("Activate", binding.activateButton.getText().toString());
+    }
+
+    @Test
+    public void editMessagesWrapsItsSnackbarAnchor() {
+        EditMessagesBinding binding = binding("app://md/inbox-edit-messages");
+
+        assertEquals(R.id.content_anchor_snackbar, binding.snackbarAnchor.getRoot().getId());
+        assertEquals("Select all", binding.selectAllText.getText().toString());
+        assertTrue(binding.deleteButton.isShown());
+    }
+
+    @Test
+    public void filterResultShowsItsListAndHidesRetry() {
+        FilterResultBinding binding = binding("app://md/inbox-filter-result");
+
+        assertTrue(binding.transactionList.isShown());
+        assertEquals(View.GONE, binding.retryLayout.getVisibility());
+    }
+
+    @Test
+    public void cardDeliveryStatusShowsTitleAndButton() {
+        CardDeliveryStatusBaseBinding binding = binding("app://md/card-delivery-status");
+
+        assertEquals("Card delivery status", binding.tvTitle.getText().toString());
+        assertTrue(binding.primaryButton.isShown());
+    }
+}

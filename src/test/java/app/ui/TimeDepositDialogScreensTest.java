@@ -1,0 +1,30 @@
+package app.ui;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static app.ui.Screens1Opener.binding;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimeDepositDialogScreensTest {
+
+    @Test
+    public void interestRateDialogShowsItsTitleAndList() {
+        DialogTimeDepositInterestRateBinding binding = binding("app://md/time-deposit-interest-rate");
+
+        assertEquals("Interest rates", binding.categoryTitle.getText().toString());
+        assertTrue(binding.categoryList.isShown());
+    }
+
+    @Test
+    public void withdrawalConfirmationDialogShowsItsWithdrawButton() {
+        DialogTimeDepositWithdrawalConfirmationDialogBinding binding =
+                binding("app://md/time-deposit-withdrawal-confirmation");
+
+        assertEquals("Withdraw", binding.withdrawnSection.getText().toString());
+        assertEquals("Source of fund", binding.totalAmountButton.getText().toString());
+    }
+}
