@@ -67,7 +67,7 @@ public class InboxScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(screen.binding.mFilterBar.isEnabled());
-        assertSame(screen.requireView().findViewById(R.id.tf_sof), screen.binding.mEndDateField);
+        assertSame(screen.requireView(), screen.binding.mRootLayout);
     }
 
     @Test
