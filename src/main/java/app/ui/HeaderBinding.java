@@ -1,5 +1,5 @@
 /*
- * The header of the smart top-up landing screen (a View there).
+ * The header of a loan offer or smart top-up landing screen.
  */
 package app.ui;
 
