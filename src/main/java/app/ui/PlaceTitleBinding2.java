@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 
 import id.bmri.livin.R;
 
-public final class PlaceTitleBinding2 extends PlaceTitleBinding {
+public final class PlaceTitleBinding2 extends PlaceTitleBaseBinding {
 
     // Rolling counters advanced on each call; some results below depend on their parity.
     private static int initSeed;

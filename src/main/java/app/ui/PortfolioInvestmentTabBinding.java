@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 
 import id.bmri.livin.R;
 
-public final class PortfolioInvestmentTabBinding extends PortfolioInvestmentTabBindingBase {
+public final class PortfolioInvestmentTabBinding extends ContentBlockBinding {
     private static int sSeqA = 1;
     private static int sSeqB = 1;
     private static int sSeqC = 0;

@@ -1,0 +1,7 @@
+/*
+ * The model that a ModelBoundDataBinding keeps.
+ */
+package app.ui;
+
+public class BindingModel {
+}

@@ -1,0 +1,23 @@
+/*
+ * The loan product details screen (fragment_loan_product_details): its view model shows the
+ * product given as argument productCode, or the error state when there is none.
+ */
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+public class LoanProductDetailsFragment extends BoundScreenFragment {
+
+    @Override
+    protected ViewDataBinding inflate(LayoutInflater inflater, ViewGroup container) {
+        FragmentLoanProductDetailsBinding binding = FragmentLoanProductDetailsBinding.inflate(inflater, container);
+        LoanProductViewModel viewModel = new ViewModelProvider(this).get(LoanProductViewModel.class);
+        viewModel.showProduct(requireArguments().getString("productCode"));
+        binding.setViewModel(viewModel);
+        return binding;
+    }
+}

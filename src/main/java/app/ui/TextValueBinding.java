@@ -1,0 +1,16 @@
+/*
+ * A value text of the loan forms.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.textview.MaterialTextView;
+
+public class TextValueBinding extends MaterialTextView {
+
+    public TextValueBinding(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

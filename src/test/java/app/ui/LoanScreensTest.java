@@ -1,0 +1,84 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.elvevio.md.core.entity.loan.Insurance;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import id.bmri.livin.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoanScreensTest {
+    private static final String PRODUCT = "app://md/loan-product-details?productCode=KTA";
+
+    @Test
+    public void productDetailsShowTheProductContent() {
+        FragmentLoanProductDetailsBinding binding = Screens3.binding(PRODUCT, 0, null);
+
+        assertEquals(View.VISIBLE, binding.scrollView.getVisibility());
+        assertEquals(View.VISIBLE, binding.actionButton.getVisibility());
+        assertEquals(View.GONE, binding.emptyState.getVisibility());
+        assertEquals(View.GONE, binding.errorImage.getVisibility());
+    }
+
+    @Test
+    public void productDetailsWithoutProductShowTheErrorState() {
+        FragmentLoanProductDetailsBinding binding = Screens3.binding("app://md/loan-product-details", 0, null);
+
+        assertEquals(View.VISIBLE, binding.emptyState.getVisibility());
+        assertEquals(View.GONE, binding.scrollView.getVisibility());
+    }
+
+    @Test
+    public void simulationHoldsItsAppBarAndSnackbarAnchor() {
+        FragmentLoanSimulationBinding binding = Screens3.binding(PRODUCT, R.id.loan_simulation_fragment, null);
+
+        assertTrue(binding.appBarBinding instanceof AppBarBindingImpl);
+        assertEquals(R.id.content_anchor_snackbar, binding.contentBinding.getRoot().getId());
+        assertTrue(binding.loanSlider.isShown());
+    }
+
+    @Test
+    public void offersIncludeTheSliderList() {
+        LoanOfferDetailsBinding binding = Screens3.binding(PRODUCT, R.id.loan_offer_details_fragment, null);
+
+        assertTrue(binding.headerBinding instanceof SliderListBindingImpl);
+        assertSame(binding.scrollContent, ((View) binding.headerBinding.getRoot().getParent()).getParent());
+        assertTrue(binding.btnBackToHome.isShown());
+    }
+
+    @Test
+    public void declinedOfferShowsItsReasons() {
+        LoanOfferDeclinedBinding binding = Screens3.binding(PRODUCT, R.id.loan_offer_declined_fragment, null);
+
+        assertSame(binding.layoutRoot, binding.appBarBinding.getRoot().getParent());
+        assertEquals(R.id.rv_reason, binding.listReasons.getId());
+    }
+
+    @Test
+    public void insuranceProviderShowsTheInsuranceName() {
+        Bundle args = new Bundle();
+        args.putSerializable("insurance", new Insurance("Jiwa Sejahtera"));
+
+        LoanInsuranceProviderBinding binding = Screens3.binding(PRODUCT, R.id.loan_insurance_provider_fragment, args);
+
+        assertEquals("Jiwa Sejahtera", binding.textDisclaimer.getText().toString());
+    }
+
+    @Test
+    public void emergencyContactShowsItsForm() {
+        LoanEmergencyContactInfoBinding binding =
+                Screens3.binding(PRODUCT, R.id.loan_emergency_contact_info_fragment, null);
+
+        assertSame(binding.layoutForm, binding.textTitle.getParent());
+        assertTrue(binding.btnSubmit.isShown());
+    }
+}

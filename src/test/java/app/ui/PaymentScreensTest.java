@@ -1,0 +1,45 @@
+package app.ui;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import id.bmri.livin.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class PaymentScreensTest {
+    private static final String PAYMENT_FUTURE = "app://md/payment-future";
+
+    @Test
+    public void payLaterListsItsRows() {
+        List<ViewDataBinding> rows = Screens3.rows((RecyclerView) Screens3.open(PAYMENT_FUTURE, 0, null));
+
+        assertEquals(5, rows.size());
+        assertTrue(rows.get(0) instanceof PaymentFutureBillerCategoryBindingImpl);
+        assertTrue(((PaymentFutureMyBillBinding) rows.get(1)).rvMyBills.isShown());
+        assertTrue(((PaymentFutureListBinding) rows.get(2)).btnAction.isShown());
+        PaymentBillerItemBinding biller = (PaymentBillerItemBinding) rows.get(3);
+        assertEquals(R.id.layout_payment_biller_logo, biller.layoutPaymentBillerLogo.getRoot().getId());
+        assertTrue(((PaymentInquiryDetailBinding) rows.get(4)).tvPaymentInquiryDetailLabel.isShown());
+    }
+
+    @Test
+    public void tenureSettingShowsItsSlider() {
+        FragmentPaymentFutureTenureSettingBinding binding =
+                Screens3.binding(PAYMENT_FUTURE, R.id.payment_future_tenure_setting_fragment, null);
+
+        assertTrue(binding instanceof PaymentFutureTenureBindingImpl);
+        assertEquals(R.id.tenure_slider_paylater_tenure, binding.tenureSlider.getId());
+        assertTrue(binding.btnNext.isShown());
+    }
+}

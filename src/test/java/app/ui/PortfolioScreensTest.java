@@ -1,0 +1,62 @@
+package app.ui;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class PortfolioScreensTest {
+
+    @Test
+    public void newPortfolioListsItsTabsCardsAndStatesInItsSection() {
+        ViewGroup screen = (ViewGroup) Screens3.open("app://md/new-portfolio", 0, null);
+        ListSectionBinding section = DataBindingUtil.getBinding(screen.getChildAt(0));
+
+        List<ViewDataBinding> rows = Screens3.rows(section.list);
+        assertEquals(8, rows.size());
+        assertTrue(((NewPortfolioLoanTabBinding) rows.get(0)).secondaryTabBinding.isShown());
+        assertTrue(rows.get(1) instanceof PortfolioInvestmentTabBinding);
+        assertTrue(((NewPortfolioInvestmentItemBindingBase) rows.get(2)).npiocItemNewPortfolioInvestment.isShown());
+        assertTrue(((NewPortfolioInvestmentProductBinding) rows.get(3)).contentBinding.isShown());
+        assertTrue(((NewPortfolioInvestmentUpcomingBinding) rows.get(4)).itemBinding.isShown());
+        assertTrue(rows.get(5) instanceof LoadingStateBinding2);
+        assertTrue(rows.get(6) instanceof NoDataStateBinding);
+        assertTrue(rows.get(7) instanceof PlaceholderStateBinding);
+    }
+
+    @Test
+    public void placesListTheirTitles() {
+        List<ViewDataBinding> rows = Screens3.rows((RecyclerView) Screens3.open("app://md/place", 0, null));
+
+        assertTrue(((PlaceItemBinding) rows.get(0)).included.isShown());
+        assertTrue(((PlaceTitleBaseBinding) rows.get(1)).tvPlaceTitle.isShown());
+    }
+
+    @Test
+    public void recipientsListTheirRows() {
+        List<ViewDataBinding> rows = Screens3.rows((RecyclerView) Screens3.open("app://md/recipient", 0, null));
+
+        assertTrue(((RecipientItemBinding) rows.get(0)).tvName.isShown());
+    }
+
+    @Test
+    public void paginationPageShowsItsSevenDots() {
+        PaginationPageBinding binding = Screens3.binding("app://md/pagination-page", 0, null);
+
+        assertEquals(7, binding.divPagination.getChildCount());
+        assertTrue(binding.pgSeven.isShown());
+    }
+}
