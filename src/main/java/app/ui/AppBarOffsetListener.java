@@ -1,13 +1,13 @@
 /*
- * Implements AppBarLayout.b by passing the owning HeaderController, the AppBarLayout and the int
- * received in d to OffsetUpdater.update. stateA is never written, so stateB is set to 67 and then
+ * Implements AppBarLayout.OnOffsetChangedListener by passing the owning HeaderController, the AppBarLayout and the int
+ * received in onOffsetChanged to OffsetUpdater.update. stateA is never written, so stateB is set to 67 and then
  * 61 on every call, and nothing branches on it.
  */
 package app.ui;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-public final class AppBarOffsetListener implements AppBarLayout.b {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     // Counters that drive the parity checks below.
     private static int stateA = 0;
     private static int stateB = 1;
@@ -18,7 +18,7 @@ public final class AppBarOffsetListener implements AppBarLayout.b {
     }
 
     @Override
-    public final void d(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         int stateConstant = 2 % 2;
         int stateConstantIncrement = stateA + 67;
         stateB = stateConstantIncrement % 128;

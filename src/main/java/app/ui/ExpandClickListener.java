@@ -1,6 +1,6 @@
 /*
  * Click listener that calls ExpandModel.onExpandClick with the model captured at construction,
- * ignoring the clicked view.
+ * ignoring the clicked view; built with a DetailScreen, it calls DetailScreen.onExpand instead.
  */
 package app.ui;
 
@@ -12,6 +12,12 @@ public final class ExpandClickListener implements View.OnClickListener {
     private ExpandModel owner;
     private static int sequenceC;
 
+    // Counters that only steer the guard check below.
+    private static int cursor = 0;
+    private static int sequence = 1;
+
+    private DetailScreen screen;
+
     /**
      * A null model is stored as is; whether that is allowed depends on onExpandClick.
      */
@@ -19,8 +25,25 @@ public final class ExpandClickListener implements View.OnClickListener {
         this.owner = the;
     }
 
+    public ExpandClickListener(DetailScreen owner) {
+        this.screen = owner;
+    }
+
     @Override
     public final void onClick(View v) {
+        if (screen != null) {
+            int index = cursor + 79;
+            sequence = index % 128;
+            DetailScreen.onExpand(screen);
+            int next = cursor + 111;
+            sequence = next % 128;
+            // cursor is never written here, so next is always 111; being odd, the check fails and the
+            // click ends after onExpand.
+            if (next % 2 == 0) {
+                int result = 52 / 0;
+            }
+            return;
+        }
         int zero = 2 % 2;
         int step = sequenceA + 9;
         sequenceC = step % 128;

@@ -1,5 +1,5 @@
 /*
- * Implements AppBarLayout.b. Each call to d passes the layout and its vertical offset, with the
+ * Implements AppBarLayout.OnOffsetChangedListener. Each call to onOffsetChanged passes the layout and its vertical offset, with the
  * detail screen captured at construction, to DetailScreen.Offsets.onOffsetChanged.
  */
 package app.ui;
@@ -9,7 +9,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Forwards AppBarLayout offset changes to DetailScreen.Offsets.
  */
-public final class OffsetChangedListener implements AppBarLayout.b {
+public final class OffsetChangedListener implements AppBarLayout.OnOffsetChangedListener {
 
     // Counters that only steer the guard check below.
     private static int sequence = 1;
@@ -22,14 +22,14 @@ public final class OffsetChangedListener implements AppBarLayout.b {
     }
 
     @Override
-    public void d(AppBarLayout appBarLayout, int verticalOffset) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         int seq = cursor + 99;
         sequence = seq % 128;
         DetailScreen.Offsets.onOffsetChanged(owner, appBarLayout, verticalOffset);
         seq = cursor + 29;
         sequence = seq % 128;
         // cursor is never written here, so seq is 99 first and then 29. Since 29 is odd, this
-        // check fails and d returns after forwarding.
+        // check fails and onOffsetChanged returns after forwarding.
         if (seq % 2 == 0) {
             int fault = 89 / 0;
         }

@@ -1,5 +1,5 @@
 /*
- * Implements AppBarLayout.b; its method d forwards each layout and offset, together with the
+ * Implements AppBarLayout.OnOffsetChangedListener; its method onOffsetChanged forwards each layout and offset, together with the
  * stored HeaderController, to OffsetHandler.onOffsetChanged.
  */
 package app.ui;
@@ -7,7 +7,7 @@ package app.ui;
 import com.google.android.material.appbar.AppBarLayout;
 
 /** 오프셋 변경을 수신합니다. */
-public final class OffsetChangedListener2 implements AppBarLayout.b {
+public final class OffsetChangedListener2 implements AppBarLayout.OnOffsetChangedListener {
 
     // 분기 판정용 정적 카운터
     private static int flowState = 1;
@@ -18,7 +18,7 @@ public final class OffsetChangedListener2 implements AppBarLayout.b {
         this.headerController = headerController;
     }
     @Override
-    public void d(AppBarLayout layout, int offset) {
+    public void onOffsetChanged(AppBarLayout layout, int offset) {
         int zero = 2 % 2;
         // From flowIndex 0, next is 17 and odd, so the branch is skipped; flowState becomes 17,
         // then 17 + 57 = 74 sets flowIndex.

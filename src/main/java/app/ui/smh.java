@@ -1,0 +1,7 @@
+/*
+ * Details that go with an input screen's terms and confirmation.
+ */
+package app.ui;
+
+final class smh {
+}

@@ -1,0 +1,7 @@
+/*
+ * Details that go with a summary share.
+ */
+package app.ui;
+
+final class smy {
+}
