@@ -8,12 +8,14 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.elvevio.md.presentation.ui.MainActivity;
@@ -34,6 +36,7 @@ import id.bmri.livin.R;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
@@ -76,6 +79,11 @@ public class SharedOwnersHandlersTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private String sharedText() {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    }
+
     @Test
     public void editScreenSavesRefreshesTracksTouchesAndCancels() {
         EditScreen screen = open("editscreen");
@@ -102,9 +110,7 @@ public class SharedOwnersHandlersTest {
         idle();
         assertSame(screen, loaded.get(0));
         click(R.id.summary_share);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(text(R.id.summary_text), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(text(R.id.summary_text), sharedText());
         click(R.id.summary_clear);
         assertEquals("", text(R.id.summary_text));
     }
@@ -169,5 +175,152 @@ public class SharedOwnersHandlersTest {
         assertTrue(view(R.id.input_submit).isEnabled());
         click(R.id.input_submit);
         assertEquals("Submitted: 100", text(R.id.input_result));
+    }
+
+    @Test
+    public void headerControllerFollowsItsAppBarMenuAndButtons() {
+        HeaderController controller = this.<HeaderControllerFragment>open("headercontroller").controller;
+        List<HeaderController> saved = new ArrayList<>();
+        controller.setItemActionCallback(saved::add);
+        idle();
+        click(R.id.header_toggle);
+        idle();
+        assertEquals(View.VISIBLE, view(R.id.header_title).getVisibility());
+        assertEquals(0f, view(R.id.header_banner).getAlpha(), 0f);
+        click(R.id.header_toggle);
+        idle();
+        assertEquals(View.INVISIBLE, view(R.id.header_title).getVisibility());
+        assertEquals(1f, view(R.id.header_banner).getAlpha(), 0f);
+        click(R.id.header_menu);
+        assertEquals(View.VISIBLE, view(R.id.header_menu_panel).getVisibility());
+        click(R.id.header_retry);
+        assertEquals("Loaded (1)", text(R.id.header_status));
+        click(R.id.header_detail);
+        assertEquals("Daily limit: 5,000,000", text(R.id.header_status));
+        click(R.id.header_import);
+        idle();
+        assertEquals("Saved Item 1", text(R.id.header_status));
+        assertSame(controller, saved.get(0));
+        click(R.id.header_sync);
+        assertEquals("Synced 1 items", text(R.id.header_status));
+        click(R.id.header_export);
+        assertEquals("Item 1", sharedText());
+    }
+
+    @Test
+    public void mainControllerSelectsClearsReloadsAndPicks() {
+        MainController controller = this.<MainControllerFragment>open("maincontroller").controller;
+        List<MainController> changes = new ArrayList<>();
+        controller.setListCallback(changes::add);
+        LinearLayout list = view(R.id.main_list);
+        list.getChildAt(1).performClick();
+        assertEquals("Selected: Item 2", text(R.id.main_status));
+        click(R.id.main_clear);
+        assertEquals(0, list.getChildCount());
+        click(R.id.main_reload);
+        assertEquals(3, list.getChildCount());
+        assertEquals(2, changes.size());
+        click(R.id.main_pick);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/1")));
+        assertEquals("Picked: content://files/1", text(R.id.main_status));
+    }
+
+    @Test
+    public void listControllerRemovesAndShares() {
+        ListController controller = this.<ListControllerFragment>open("listcontroller").controller;
+        List<ListController> removed = new ArrayList<>();
+        controller.setItemCallback(removed::add);
+        click(R.id.list_remove);
+        assertSame(controller, removed.get(0));
+        click(R.id.list_share);
+        assertEquals("Savings\nCurrent account", sharedText());
+    }
+
+    @Test
+    public void pagerControllerShowsPagesSettlesAndDismisses() {
+        PagerController controller = this.<PagerControllerFragment>open("pagercontroller").controller;
+        List<PagerController> settled = new ArrayList<>();
+        controller.setPagerCallback(settled::add);
+        idle();
+        ViewPager2 pager = view(R.id.pager_pages);
+        pager.setCurrentItem(1, false);
+        assertEquals("Page 2 of 3", text(R.id.pager_label));
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-40f);
+        pager.post(new PagerSettleRunnable(pager));
+        idle();
+        assertFalse(pager.isFakeDragging());
+        assertEquals(1, pager.getCurrentItem());
+        assertSame(controller, settled.get(settled.size() - 1));
+        click(R.id.pager_dismiss);
+        assertEquals(R.id.home_fragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void profileControllerLoadsFiltersAndSaves() {
+        ProfileController controller = this.<ProfileControllerFragment>open("profilecontroller").controller;
+        List<ProfileController> updates = new ArrayList<>();
+        controller.setWidgetCallback(updates::add);
+        idle();
+        assertEquals("Hello, Guest", text(R.id.profile_widget));
+        assertSame(controller, updates.get(0));
+        click(R.id.profile_filter);
+        assertEquals(View.VISIBLE, view(R.id.profile_filters).getVisibility());
+        ((TextView) view(R.id.profile_name)).setText("Ana");
+        click(R.id.profile_save);
+        assertEquals("Saved", text(R.id.profile_status));
+        open("profilecontroller");
+        idle();
+        assertEquals("Hello, Ana", text(R.id.profile_widget));
+    }
+
+    @Test
+    public void settingsControllerOpensRejectsEmptyConfirmsAndCancels() {
+        SettingsController controller = this.<SettingsControllerFragment>open("settingscontroller").controller;
+        List<SettingsController> errors = new ArrayList<>();
+        controller.setErrorCallback(errors::add);
+        click(R.id.settings_open);
+        assertEquals(View.VISIBLE, view(R.id.settings_panel).getVisibility());
+        click(R.id.settings_confirm);
+        assertSame(controller, errors.get(0));
+        ((TextView) view(R.id.settings_value)).setText("Ana");
+        click(R.id.settings_confirm);
+        assertEquals("Saved: Ana", text(R.id.settings_status));
+        click(R.id.settings_open);
+        ((TextView) view(R.id.settings_value)).setText("Bo");
+        click(R.id.settings_cancel);
+        assertEquals("Ana", text(R.id.settings_value));
+        assertEquals(View.GONE, view(R.id.settings_panel).getVisibility());
+    }
+
+    @Test
+    public void toolbarControllerExpandsTogglesSubmitsResetsAndGoesBack() {
+        ToolbarController controller = this.<ToolbarControllerFragment>open("toolbarcontroller").controller;
+        List<ToolbarController> closed = new ArrayList<>();
+        controller.setCloseCallback(closed::add);
+        click(R.id.toolbar_expand);
+        assertEquals(View.VISIBLE, view(R.id.toolbar_panel).getVisibility());
+        click(R.id.toolbar_toggle);
+        assertEquals(View.INVISIBLE, view(R.id.toolbar_title).getVisibility());
+        click(R.id.toolbar_submit);
+        assertEquals("Submitted", text(R.id.toolbar_status));
+        click(R.id.toolbar_reset);
+        assertEquals(View.VISIBLE, view(R.id.toolbar_title).getVisibility());
+        assertEquals(View.GONE, view(R.id.toolbar_panel).getVisibility());
+        click(R.id.toolbar_back);
+        assertEquals(R.id.home_fragment, nav.getCurrentDestination().getId());
+        assertSame(controller, closed.get(0));
+    }
+
+    @Test
+    public void trackControllerAppliesPlaysAndReverts() {
+        open("trackcontroller");
+        click(R.id.track_apply);
+        assertEquals("Focus", text(R.id.track_playlist));
+        idle();
+        assertEquals("Playing Focus", text(R.id.track_now));
+        click(R.id.track_revert);
+        assertEquals("No playlist", text(R.id.track_playlist));
     }
 }

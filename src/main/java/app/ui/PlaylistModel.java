@@ -1,0 +1,12 @@
+/*
+ * A playlist.
+ */
+package app.ui;
+
+final class PlaylistModel {
+    final String name;
+
+    PlaylistModel(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Screen that holds a ProfileController.
+ */
+package app.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import id.bmri.livin.R;
+
+public class ProfileControllerFragment extends Fragment {
+
+    final ProfileController controller = new ProfileController(this);
+
+    public ProfileControllerFragment() {
+        super(R.layout.profile_controller);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        controller.bind(view);
+    }
+}
