@@ -3,7 +3,7 @@
  */
 package app.ui
 
-private class CloseLambda(private val session: PaymentSession) : () -> Unit {
+internal class CloseLambda(private val session: PaymentSession) : () -> Unit {
     override fun invoke() = close()
 
     private fun close() {

@@ -3,7 +3,7 @@
  */
 package app.ui
 
-private class CloseSessionLambda(private val payments: WalletController) : () -> Unit {
+internal class CloseSessionLambda(private val payments: WalletController) : () -> Unit {
     override fun invoke() = shutdown()
 
     private fun shutdown() {

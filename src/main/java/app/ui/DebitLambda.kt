@@ -4,7 +4,7 @@
  */
 package app.ui
 
-private class DebitLambda(private val payments: WalletController) : () -> Unit {
+internal class DebitLambda(private val payments: WalletController) : () -> Unit {
     override fun invoke() = launchDebit()
 
     private fun launchDebit() {

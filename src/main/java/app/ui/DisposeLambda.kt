@@ -3,7 +3,7 @@
  */
 package app.ui
 
-private class DisposeLambda(private val session: PaymentSession) : () -> Unit {
+internal class DisposeLambda(private val session: PaymentSession) : () -> Unit {
     override fun invoke() = close()
 
     private fun close() {

@@ -3,7 +3,7 @@
  */
 package app.ui
 
-private class FlushLambda(private val session: PaymentSession) : () -> Unit {
+internal class FlushLambda(private val session: PaymentSession) : () -> Unit {
     override fun invoke() = flush()
 
     private fun flush() {

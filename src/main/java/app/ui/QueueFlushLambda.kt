@@ -3,7 +3,7 @@
  */
 package app.ui
 
-private class QueueFlushLambda(private val session: PaymentSession) : () -> Unit {
+internal class QueueFlushLambda(private val session: PaymentSession) : () -> Unit {
     override fun invoke() = flush()
 
     private fun flush() {

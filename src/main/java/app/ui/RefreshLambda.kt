@@ -3,7 +3,7 @@
  */
 package app.ui
 
-private class RefreshLambda(private val payments: WalletController) : () -> Unit {
+internal class RefreshLambda(private val payments: WalletController) : () -> Unit {
     override fun invoke() = refresh()
 
     private fun refresh() {

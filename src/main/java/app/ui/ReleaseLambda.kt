@@ -3,7 +3,7 @@
  */
 package app.ui
 
-private class ReleaseLambda(private val payments: WalletController) : () -> Unit {
+internal class ReleaseLambda(private val payments: WalletController) : () -> Unit {
     override fun invoke() = release()
 
     private fun release() {

@@ -3,7 +3,7 @@
  */
 package app.ui
 
-private class ShutdownLambda(private val session: PaymentSession) : () -> Unit {
+internal class ShutdownLambda(private val session: PaymentSession) : () -> Unit {
     override fun invoke() = closeSession()
 
     private fun closeSession() {

@@ -3,7 +3,7 @@
  */
 package app.ui
 
-private class StopLambda(private val payments: WalletController) : () -> Unit {
+internal class StopLambda(private val payments: WalletController) : () -> Unit {
     override fun invoke() = stop()
 
     private fun stop() {

@@ -4,6 +4,6 @@
  */
 package app.ui
 
-private suspend fun runSuspend(payments: WalletController) {
+internal suspend fun runSuspend(payments: WalletController) {
     payments.session().collect()
 }

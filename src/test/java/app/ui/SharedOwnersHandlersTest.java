@@ -323,4 +323,26 @@ public class SharedOwnersHandlersTest {
         click(R.id.track_revert);
         assertEquals("No playlist", text(R.id.track_playlist));
     }
+
+    @Test
+    public void walletControllerDebitsSendsAndClosesSessions() {
+        open("walletcontroller");
+        click(R.id.wallet_debit);
+        assertEquals(View.VISIBLE, view(R.id.wallet_mode).getVisibility());
+        assertEquals("Session 1: open, 1 queued, 0 sent", text(R.id.wallet_status));
+        click(R.id.session_flush);
+        click(R.id.wallet_debit);
+        click(R.id.session_queue_flush);
+        click(R.id.wallet_debit);
+        click(R.id.wallet_collect);
+        idle();
+        assertEquals("Session 1: open, 0 queued, 3 sent", text(R.id.wallet_status));
+        int[] closers = {R.id.wallet_close, R.id.wallet_refresh, R.id.wallet_release, R.id.wallet_stop,
+                R.id.session_close, R.id.session_dispose, R.id.session_shutdown, R.id.session_view};
+        for (int i = 0; i < closers.length; i++) {
+            click(R.id.wallet_debit);
+            click(closers[i]);
+            assertTrue(text(R.id.wallet_status).startsWith("Session " + (i + 1) + ": closed, 0 queued"));
+        }
+    }
 }
