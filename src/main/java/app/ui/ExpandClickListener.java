@@ -1,6 +1,7 @@
 /*
  * Click listener that calls ExpandModel.onExpandClick with the model captured at construction,
- * ignoring the clicked view.
+ * ignoring the clicked view. Built with a DetailScreen instead, it sends the click to
+ * DetailScreen.onExpand with the detail screen captured at construction.
  */
 package app.ui;
 
@@ -12,6 +13,12 @@ public final class ExpandClickListener implements View.OnClickListener {
     private ExpandModel owner;
     private static int sequenceC;
 
+    // Counters that only steer the guard check below.
+    private static int cursor = 0;
+    private static int sequence = 1;
+
+    private DetailScreen detailScreen;
+
     /**
      * A null model is stored as is; whether that is allowed depends on onExpandClick.
      */
@@ -19,8 +26,16 @@ public final class ExpandClickListener implements View.OnClickListener {
         this.owner = the;
     }
 
+    public ExpandClickListener(DetailScreen owner) {
+        this.detailScreen = owner;
+    }
+
     @Override
     public final void onClick(View v) {
+        if (detailScreen != null) {
+            onDetailExpand();
+            return;
+        }
         int zero = 2 % 2;
         int step = sequenceA + 9;
         sequenceC = step % 128;
@@ -35,5 +50,21 @@ public final class ExpandClickListener implements View.OnClickListener {
         int next = sequenceA + 21;
         sequenceC = next % 128;
         int nextParity = next % 2;
+    }
+
+    /**
+     * Forwards clicks to DetailScreen.onExpand.
+     */
+    private void onDetailExpand() {
+        int index = cursor + 79;
+        sequence = index % 128;
+        DetailScreen.onExpand(detailScreen);
+        int next = cursor + 111;
+        sequence = next % 128;
+        // cursor is never written here, so next is always 111; being odd, the check fails and the
+        // click ends after onExpand.
+        if (next % 2 == 0) {
+            int result = 52 / 0;
+        }
     }
 }
