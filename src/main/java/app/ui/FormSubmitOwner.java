@@ -1,6 +1,6 @@
 /*
  * Screen of a one-field form held by FormSubmitPresenter: Send button and keyboard send action; after a
- * send from the keyboard the field is cleared for the next request.
+ * send from the keyboard the pending request reloads it cleared (ClearTarget) for the next request.
  */
 package app.ui;
 
@@ -13,7 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import id.bmri.livin.R;
 
-public class FormSubmitOwner extends Fragment {
+public class FormSubmitOwner extends Fragment implements ClearTarget {
+    private EditText field;
 
     public FormSubmitOwner() {
         super(R.layout.fragment_form_submit);
@@ -21,10 +22,15 @@ public class FormSubmitOwner extends Fragment {
 
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
-        EditText field = view.findViewById(R.id.et_form_submit);
+        field = view.findViewById(R.id.et_form_submit);
         FormSubmitPresenter presenter = new FormSubmitPresenter(field, view.findViewById(R.id.tv_form_submit_result));
         view.findViewById(R.id.btn_form_submit).setOnClickListener(new FormSubmitClickListener(presenter));
         field.setOnEditorActionListener(new FormSubmitEditorActionListener(this, presenter,
-                new PendingRequest(() -> field.setText(""))));
+                new PendingRequest(new ClearTargetLambda(this)::invoke)));
+    }
+
+    @Override
+    public void clear() {
+        field.setText("");
     }
 }
