@@ -1,12 +1,18 @@
 /*
- * An expandable row's model: each expand click flips it open or shut.
+ * An expandable section: a click on its header shows or hides its details.
  */
 package app.ui;
 
-public class ExpandModel {
-    boolean expanded;
+import android.view.View;
 
-    static void onExpandClick(ExpandModel model) {
-        model.expanded = !model.expanded;
+public class ExpandModel {
+    private final View details;
+
+    public ExpandModel(View details) {
+        this.details = details;
+    }
+
+    public static void onExpandClick(ExpandModel model) {
+        model.details.setVisibility(model.details.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 }
