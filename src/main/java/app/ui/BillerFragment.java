@@ -1,11 +1,13 @@
 /*
- * The billers of a category (biller_logo_link rows), each bound to its name and code.
+ * The billers of a category (biller_logo_link rows), each bound to its name and code; a chosen
+ * biller leads to the input of its bill key.
  */
 package app.ui;
 
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvevio.md.core.entity.payment.BillerCategoryList;
@@ -28,6 +30,11 @@ public class BillerFragment extends ItemListFragment {
         return new BindingListAdapter<BillerCategoryList.BillerList, BillerLogoLinkBinding>(billers,
                 (inflater, parent) -> DataBindingUtil.inflate(inflater, R.layout.biller_logo_link, parent, false,
                         DataBindingUtil.getDefaultComponent()),
-                BillerLogoLinkBinding::setBiller);
+                (binding, biller) -> {
+                    binding.setBiller(biller);
+                    binding.getRoot().setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(
+                            BillerNavigation.NavigationState.openInputBillKey(arguments.getString("origin", ""),
+                                    arguments.getString("scenario", ""))));
+                });
     }
 }

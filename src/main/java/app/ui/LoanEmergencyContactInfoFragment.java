@@ -1,5 +1,6 @@
 /*
- * The loan emergency-contact form (fragment_loan_emergency_contact_info).
+ * The loan emergency-contact form (fragment_loan_emergency_contact_info): submit leads to the
+ * application summary.
  */
 package app.ui;
 
@@ -7,11 +8,15 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.navigation.fragment.NavHostFragment;
 
 public class LoanEmergencyContactInfoFragment extends BoundScreenFragment {
 
     @Override
     protected ViewDataBinding inflate(LayoutInflater inflater, ViewGroup container) {
-        return LoanEmergencyContactInfoBinding.inflate(inflater, container);
+        LoanEmergencyContactInfoBinding binding = LoanEmergencyContactInfoBinding.inflate(inflater, container);
+        binding.btnSubmit.setOnClickListener(v -> NavHostFragment.findNavController(this)
+                .navigate(LoanDirections.Companion.actionToFragmentSummary()));
+        return binding;
     }
 }

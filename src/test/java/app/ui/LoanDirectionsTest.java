@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import id.bmri.livin.R;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoanDirectionsTest {
+
+    @Test
+    public void declinedOfferReturnsToTheEntryPointWithItsScenarioAndPage() {
+        Bundle args = new Bundle();
+        args.putString("scenario", "kta");
+        args.putString("pageKey", "offers");
+        View screen = Screens3.open("app://md/loan-product-details", R.id.loan_offer_declined_fragment, args);
+
+        screen.findViewById(R.id.btn_next).performClick();
+
+        NavBackStackEntry entry = Navigation.findNavController(screen).getCurrentBackStackEntry();
+        assertEquals(R.id.loan_entry_point_fragment, entry.getDestination().getId());
+        assertEquals("kta", entry.getArguments().getString("scenario"));
+        assertEquals("offers", entry.getArguments().getString("pageKey"));
+        assertEquals("", entry.getArguments().getString("productCode"));
+    }
+
+    @Test
+    public void submittedEmergencyContactLeadsToTheSummary() {
+        View screen = Screens3.open("app://md/loan-product-details", R.id.loan_emergency_contact_info_fragment, null);
+
+        screen.findViewById(R.id.btn_submit).performClick();
+
+        NavBackStackEntry entry = Navigation.findNavController(screen).getCurrentBackStackEntry();
+        assertEquals(R.id.loan_summary_fragment, entry.getDestination().getId());
+        assertEquals("", entry.getArguments().getString("applicationId"));
+    }
+}
