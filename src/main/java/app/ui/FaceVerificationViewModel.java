@@ -1,9 +1,14 @@
 /*
- * The view model of the face-verification screen (the binding's viewModel variable).
+ * The view model of the face-verification screens (the binding's viewModel variable): it holds their session.
  */
 package app.ui;
 
 import androidx.lifecycle.ViewModel;
 
 public class FaceVerificationViewModel extends ViewModel {
+    private final VerificationSession session = new VerificationSession();
+
+    public VerificationSession getSession() {
+        return session;
+    }
 }

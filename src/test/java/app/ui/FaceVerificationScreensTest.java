@@ -32,7 +32,7 @@ public class FaceVerificationScreensTest {
 
     @Test
     public void failedFaceVerificationShowsItsTitleAndButtons() {
-        FailedFaceVerificationBinding binding = binding("app://md/face-verification", R.id.failed_face_verification_new_fragment);
+        FailedFaceVerificationBinding binding = binding("app://md/face-verification", R.id.failed_face_verification_fragment);
 
         assertEquals("Face verification failed", binding.tvTitle.getText().toString());
         assertEquals("Retry", binding.buttonPrimary.getText().toString());
