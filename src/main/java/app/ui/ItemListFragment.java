@@ -7,6 +7,7 @@ package app.ui;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -45,6 +46,13 @@ public abstract class ItemListFragment extends Fragment {
                 DataBindingUtil.getDefaultComponent());
         part.setLifecycleOwner(getViewLifecycleOwner());
         return part;
+    }
+
+    /** A line under the header parts that shows what the last tap on a row did. */
+    protected TextView addStatus(ViewGroup header) {
+        TextView status = new TextView(header.getContext());
+        header.addView(status);
+        return status;
     }
 
     /** The rows of an argument: its comma-separated values. */
