@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -30,7 +29,7 @@ public class FaceVerificationFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        session = new ViewModelProvider(requireActivity()).get(FaceVerificationViewModel.class).getSession();
+        session = ViewModelLookup.activityViewModels(this, FaceVerificationViewModel.class).getValue().getSession();
         String scenario = getArguments() == null ? "" : getArguments().getString("scenario", "");
         session.run(LifecycleOwnerKt.getLifecycleScope(this), new FetchSuspendAction(session, scenario), () -> { });
         getParentFragmentManager().setFragmentResultListener(FaceVerificationViewFinderFragment.OUTCOME, this,

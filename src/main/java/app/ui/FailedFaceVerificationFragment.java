@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -31,7 +30,7 @@ public class FailedFaceVerificationFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        VerificationSession session = new ViewModelProvider(requireActivity()).get(FaceVerificationViewModel.class).getSession();
+        VerificationSession session = ViewModelLookup.activityViewModels(this, FaceVerificationViewModel.class).getValue().getSession();
         NavController nav = NavHostFragment.findNavController(this);
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
         binding.buttonPrimary.setVisibility(requireArguments().getBoolean("isRetryVisible") ? View.VISIBLE : View.GONE);

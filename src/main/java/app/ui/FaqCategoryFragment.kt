@@ -11,18 +11,16 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
 class FaqCategoryFragment : Fragment() {
-    private lateinit var viewModel: FaqSearchViewModel
+    private val viewModel by ViewModelLookup.viewModels(this, FaqSearchViewModel::class.java, FragmentGetterLambda(this)) { FaqModule.factory }
     private lateinit var binding: FragmentFaqSubCategoryBinding
     private val category get() = requireArguments().getString("category").orEmpty()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(this, FaqModule.factory)[FaqSearchViewModel::class.java]
         if (viewModel.faqListResults.value == null) viewModel.onQueryChanged(category)
     }
 

@@ -11,19 +11,17 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import id.bmri.livin.R
 
 class FaqFragment : Fragment() {
-    private lateinit var viewModel: FaqSearchViewModel
+    private val viewModel by ViewModelLookup.viewModels(this, FaqSearchViewModel::class.java, FragmentGetterLambda(this)) { FaqModule.factory }
     private lateinit var binding: FragmentFaqSearchBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(this, FaqModule.factory)[FaqSearchViewModel::class.java]
         if (viewModel.popularResults.value == null) viewModel.launchSearch()
     }
 

@@ -18,7 +18,7 @@ public class InboxTransactionFilterFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = InboxTransactionFilterBinding.inflate(inflater, container);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        binding.setViewModel(new ViewModelProvider(this).get(InboxFilterViewModel.class));
+        binding.setViewModel(ViewModelLookup.viewModels(this, InboxFilterViewModel.class).getValue());
         return binding.getRoot();
     }
 }

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +25,7 @@ public class InboxTransactionFragment extends Fragment {
         Adapter adapter = new Adapter();
         binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.mRecyclerView.setAdapter(adapter);
-        new ViewModelProvider(this).get(InboxTransactionViewModel.class).getTransactions()
+        ViewModelLookup.viewModels(this, InboxTransactionViewModel.class).getValue().getTransactions()
                 .observe(getViewLifecycleOwner(), adapter::submit);
         return binding.getRoot();
     }

@@ -8,15 +8,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider;
 
 public class LoanProductDetailsFragment extends BoundScreenFragment {
 
     @Override
     protected ViewDataBinding inflate(LayoutInflater inflater, ViewGroup container) {
         FragmentLoanProductDetailsBinding binding = FragmentLoanProductDetailsBinding.inflate(inflater, container);
-        LoanProductViewModel viewModel = new ViewModelProvider(this).get(LoanProductViewModel.class);
-        viewModel.showProduct(requireArguments().getString("productCode"));
+        LoanProductViewModel viewModel = ViewModelLookup.viewModels(this, LoanProductViewModel.class).getValue();
+        viewModel.showProduct(new FragmentArgumentsLambda(this).invoke().getString("productCode"));
         binding.setViewModel(viewModel);
         return binding;
     }

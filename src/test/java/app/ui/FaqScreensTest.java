@@ -71,6 +71,14 @@ public class FaqScreensTest {
     }
 
     @Test
+    public void searchViewModelIsTheScreensOwn() {
+        open();
+        await(() -> !rows(R.id.tvPopular).isEmpty());
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ViewModelLookupHandlersTest.stored(host.getChildFragmentManager().getPrimaryNavigationFragment(), FaqSearchViewModel.class);
+    }
+
+    @Test
     public void searchesAsTheUserTypesButNotForShortQueries() {
         open();
         await(() -> !rows(R.id.tvPopular).isEmpty());
