@@ -4,7 +4,7 @@
  */
 package app.ui
 
-private object IconSetLambda : (IconRegistry.Icon) -> Unit {
+internal object IconSetLambda : (IconRegistry.Icon) -> Unit {
     override fun invoke(icon: IconRegistry.Icon) {
         applyIcon(icon)
     }

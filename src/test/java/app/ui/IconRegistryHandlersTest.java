@@ -1,0 +1,28 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import id.bmri.livin.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class IconRegistryHandlersTest {
+
+    @Test
+    public void setButtonShowsThePinnedDrawableAsIconAndBadge() {
+        View screen = Screens1Opener.open("app://md/iconregistry", 0).requireView();
+        screen.findViewById(R.id.btn_icon_set).performClick();
+        assertEquals(0x7f080ae3, R.drawable.ic_registry_icon);
+        for (int id : new int[] {R.id.iv_registry_icon, R.id.iv_registry_badge}) {
+            assertEquals(R.drawable.ic_registry_icon,
+                    shadowOf(((ImageView) screen.findViewById(id)).getDrawable()).getCreatedFromResId());
+        }
+    }
+}
