@@ -1,10 +1,14 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import id.bmri.livin.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class IconRegistryHandlersTest {
+public class OwnerlessHandlersTest {
 
     @Test
     public void setButtonShowsThePinnedDrawableAsIconAndBadge() {
@@ -24,5 +28,16 @@ public class IconRegistryHandlersTest {
             assertEquals(R.drawable.ic_registry_icon,
                     shadowOf(((ImageView) screen.findViewById(id)).getDrawable()).getCreatedFromResId());
         }
+    }
+
+    @Test
+    public void indexRowsReportTheirIndexToTheScreen() {
+        View screen = Screens1Opener.open("app://md/indexcallback", 0).requireView();
+        LinearLayout rows = screen.findViewById(R.id.ll_items);
+        rows.getChildAt(1).performClick();
+        assertTrue(rows.getChildAt(1).isSelected());
+        assertFalse(rows.getChildAt(0).isSelected());
+        assertEquals(((TextView) rows.getChildAt(1)).getText(),
+                ((TextView) screen.findViewById(R.id.tv_item_selected)).getText());
     }
 }
