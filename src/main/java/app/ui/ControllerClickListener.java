@@ -2,8 +2,8 @@
  * Forwards each click to ClickHandler.handle with the stored ActionController. stateC starts at 0
  * and each click adds 83 + 125 = 208 before % 128, so it stays even. As a result the first check
  * is always odd, the second always even, and handle runs once per click.
- * Built with a LinkageController instead, it forwards view clicks to the static
- * LinkageController.handleClick, passing the controller captured at construction. The static counters
+ * Built with a LinkagePresenter instead, it forwards view clicks to the static
+ * LinkagePresenter.handleClick, passing the controller captured at construction. The static counters
  * are shared across instances and advance around the call.
  */
 package app.ui;
@@ -19,13 +19,13 @@ public final class ControllerClickListener implements View.OnClickListener {
     // Rolling counters; some parities deliberately throw.
     private static int sIndexA = 1;
     private static int sIndexB;
-    private LinkageController linkageController;
+    private LinkagePresenter linkageController;
 
     public ControllerClickListener(ActionController actionController) {
         this.controller = actionController;
     }
 
-    public ControllerClickListener(LinkageController controller) {
+    public ControllerClickListener(LinkagePresenter controller) {
         this.linkageController = controller;
     }
 
@@ -55,7 +55,7 @@ public final class ControllerClickListener implements View.OnClickListener {
         // stays 1.
         int next = sIndexA + 117;
         sIndexB = next % 128;
-        LinkageController.handleClick(this.linkageController);
+        LinkagePresenter.handleClick(this.linkageController);
         int step = sIndexA + 119;
         sIndexB = step % 128;
         if (step % 2 != 0) {

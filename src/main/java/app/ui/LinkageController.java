@@ -1,16 +1,11 @@
 /*
- * Controller of the e-wallet linkage steps (minimal: only what ControllerClickListener calls).
+ * The e-wallet linkage presenter under its controller name: a click runs the given step.
  */
 package app.ui;
 
-public class LinkageController {
-    private final Runnable next;
+public class LinkageController extends LinkagePresenter {
 
     public LinkageController(Runnable next) {
-        this.next = next;
-    }
-
-    public static void handleClick(LinkageController controller) {
-        controller.next.run();
+        super(event -> next.run(), null);
     }
 }

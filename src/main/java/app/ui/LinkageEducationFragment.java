@@ -1,5 +1,5 @@
 /*
- * The e-wallet linkage education screen (fragment_linkage_education).
+ * The e-wallet linkage education screen (fragment_linkage_education): connect goes on to the terms.
  */
 package app.ui;
 
@@ -7,11 +7,21 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.navigation.fragment.NavHostFragment;
 
-public class LinkageEducationFragment extends BoundScreenFragment {
+import id.bmri.livin.R;
+
+public class LinkageEducationFragment extends BoundScreenFragment implements LinkageActionListener {
 
     @Override
     protected ViewDataBinding inflate(LayoutInflater inflater, ViewGroup container) {
-        return LinkageEducationBinding.inflate(inflater, container);
+        LinkageEducationBinding binding = LinkageEducationBinding.inflate(inflater, container);
+        binding.btnConnect.setOnClickListener(new PresenterClickListener(new LinkagePresenter(this, LinkageEvent.CONNECT)));
+        return binding;
+    }
+
+    @Override
+    public void onAction(LinkageEvent event) {
+        NavHostFragment.findNavController(this).navigate(R.id.linkage_tnc_fragment);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The e-wallet linkage success screen (linkage_success).
+ * The e-wallet linkage success screen (linkage_success): done closes the linkage steps and reports
+ * the result.
  */
 package app.ui;
 
@@ -8,14 +9,32 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.navigation.fragment.NavHostFragment;
 
 import id.bmri.livin.R;
 
-public class LinkageSuccessFragment extends BoundScreenFragment {
+public class LinkageSuccessFragment extends BoundScreenFragment implements LinkageActionListener {
+    private LinkagePresenter presenter;
+    private LinkageResultListener resultListener;
 
     @Override
     protected ViewDataBinding inflate(LayoutInflater inflater, ViewGroup container) {
-        return DataBindingUtil.inflate(inflater, R.layout.linkage_success, container, false,
+        LinkageSuccessBinding binding = DataBindingUtil.inflate(inflater, R.layout.linkage_success, container, false,
                 DataBindingUtil.getDefaultComponent());
+        presenter = new LinkagePresenter(this, LinkageEvent.DONE);
+        binding.btnDone.setOnClickListener(new PresenterClickListener(presenter));
+        return binding;
+    }
+
+    public void setResultListener(LinkageResultListener listener) {
+        resultListener = listener;
+    }
+
+    @Override
+    public void onAction(LinkageEvent event) {
+        NavHostFragment.findNavController(this).popBackStack(R.id.linkage_education_fragment, true);
+        if (resultListener != null) {
+            resultListener.onResult(presenter);
+        }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The e-wallet linkage terms screen (fragment_linkage_tnc).
+ * The e-wallet linkage terms screen (fragment_linkage_tnc): next opens the linkage web page.
  */
 package app.ui;
 
@@ -7,11 +7,21 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.navigation.fragment.NavHostFragment;
 
-public class LinkageTncFragment extends BoundScreenFragment {
+import id.bmri.livin.R;
+
+public class LinkageTncFragment extends BoundScreenFragment implements LinkageActionListener {
 
     @Override
     protected ViewDataBinding inflate(LayoutInflater inflater, ViewGroup container) {
-        return LinkageTncBinding.inflate(inflater, container);
+        LinkageTncBinding binding = LinkageTncBinding.inflate(inflater, container);
+        binding.btnNext.setOnClickListener(new PresenterClickListener(new LinkagePresenter(this, LinkageEvent.AGREE)));
+        return binding;
+    }
+
+    @Override
+    public void onAction(LinkageEvent event) {
+        NavHostFragment.findNavController(this).navigate(R.id.linkage_web_fragment);
     }
 }

@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.elvevio.md.presentation.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import id.bmri.livin.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenOwnersHandlersTest {
+    private NavHostFragment host;
+
+    /** Opens a screen from the start screen by its deep link, as a link in the app does. */
+    private View open(String screen) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(Uri.parse("app://md/" + screen));
+        return shown().requireView();
+    }
+
+    private Fragment shown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private int at() {
+        return host.getNavController().getCurrentDestination().getId();
+    }
+
+    private void click(int id) {
+        shown().requireView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void linkageStepsLeadThroughTheLinkageAndReportItsResult() {
+        open("linkage-education");
+        click(R.id.btn_connect);
+        assertEquals(R.id.linkage_tnc_fragment, at());
+        click(R.id.btn_next);
+        click(R.id.iv_reload);
+        assertEquals(1, shadowOf((WebView) shown().requireView().findViewById(R.id.wv_link)).getReloadInvocations());
+        click(R.id.tv_done);
+        List<LinkagePresenter> results = new ArrayList<>();
+        ((LinkageSuccessFragment) shown()).setResultListener(results::add);
+        click(R.id.btn_done);
+        assertEquals(R.id.home_fragment, at());
+        assertEquals(1, results.size());
+
+        open("unlink-confirmation");
+        click(R.id.btn_next);
+        assertEquals(R.id.home_fragment, at());
+    }
+}
