@@ -3,6 +3,7 @@
  */
 package app.ui;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,9 @@ public class TimeDepositWithdrawalConfirmationDialogFragment extends DialogFragm
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DialogTimeDepositWithdrawalConfirmationDialogBinding binding = DialogTimeDepositWithdrawalConfirmationDialogBinding.inflate(inflater, container);
         binding.setLifecycleOwner(getViewLifecycleOwner());
+        ConfirmationPresenter presenter = new ConfirmationPresenter(this, Uri.parse("app://md/time-deposit-result"));
+        binding.closeButton.setOnClickListener(new ConfirmationCancelClickListener(presenter));
+        binding.withdrawnSection.setOnClickListener(new ConfirmationConfirmClickListener(presenter));
         return binding.getRoot();
     }
 }

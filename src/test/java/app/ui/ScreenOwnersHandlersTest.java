@@ -37,7 +37,8 @@ public class ScreenOwnersHandlersTest {
 
     private Fragment shown() {
         shadowOf(Looper.getMainLooper()).idle();
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
     }
 
     private int at() {
@@ -67,5 +68,15 @@ public class ScreenOwnersHandlersTest {
         open("unlink-confirmation");
         click(R.id.btn_next);
         assertEquals(R.id.home_fragment, at());
+    }
+
+    @Test
+    public void withdrawalConfirmationClosesOrGoesOnToTheResult() {
+        open("time-deposit-withdrawal-confirmation");
+        click(R.id.btn_close);
+        assertEquals(R.id.home_fragment, at());
+        open("time-deposit-withdrawal-confirmation");
+        click(R.id.btn_total_amount);
+        assertEquals(R.id.time_deposit_result_fragment, at());
     }
 }
