@@ -1,5 +1,5 @@
 /*
- * The paged header screen (pagination_page).
+ * Shows pagination_page on the page of its arguments; a tap on the title refreshes it.
  */
 package app.ui;
 
@@ -12,10 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import id.bmri.livin.R;
 
 public class PaginationPageFragment extends BoundScreenFragment {
+    final PagePresenter presenter = new PagePresenter();
 
     @Override
     protected ViewDataBinding inflate(LayoutInflater inflater, ViewGroup container) {
-        return DataBindingUtil.inflate(inflater, R.layout.pagination_page, container, false,
+        PaginationPageBinding binding = DataBindingUtil.inflate(inflater, R.layout.pagination_page, container, false,
                 DataBindingUtil.getDefaultComponent());
+        presenter.showOn(binding.pgOne, binding.pgTwo, binding.pgThree, binding.pgFour, binding.pgFive,
+                binding.pgSix, binding.pgSeven);
+        presenter.page.setValue(requireArguments().getInt("page", 1));
+        presenter.page.observe(getViewLifecycleOwner(), new StateObserver(presenter));
+        binding.tvTitle.setOnClickListener(new RefreshClickListener2(presenter));
+        return binding;
     }
 }

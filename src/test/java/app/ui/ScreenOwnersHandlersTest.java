@@ -21,6 +21,8 @@ import java.util.List;
 import id.bmri.livin.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +80,17 @@ public class ScreenOwnersHandlersTest {
         open("time-deposit-withdrawal-confirmation");
         click(R.id.btn_total_amount);
         assertEquals(R.id.time_deposit_result_fragment, at());
+    }
+
+    @Test
+    public void pageRefreshStartsAgainFromTheFirstPage() {
+        View page = open("pagination-page?page=4");
+        assertTrue(page.findViewById(R.id.pgFour).isSelected());
+        List<Object> selected = new ArrayList<>();
+        ((PaginationPageFragment) shown()).presenter.setSelectionCallback(presenter -> selected.add(presenter.state));
+        click(R.id.tvTitle);
+        assertTrue(page.findViewById(R.id.pgOne).isSelected());
+        assertFalse(page.findViewById(R.id.pgFour).isSelected());
+        assertEquals(List.of(1), selected);
     }
 }
