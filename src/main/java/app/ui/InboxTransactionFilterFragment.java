@@ -1,5 +1,6 @@
 /*
- * Shows the inbox transaction filter; its apply button follows the view model.
+ * Shows the inbox transaction filter: its fields are the filter options, and its apply button
+ * follows the view model.
  */
 package app.ui;
 
@@ -8,17 +9,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public class InboxTransactionFilterFragment extends Fragment {
+public class InboxTransactionFilterFragment extends OptionScreen {
     InboxTransactionFilterBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = InboxTransactionFilterBinding.inflate(inflater, container);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        binding.setViewModel(new ViewModelProvider(this).get(InboxFilterViewModel.class));
+        InboxFilterViewModel viewModel = new ViewModelProvider(this).get(InboxFilterViewModel.class);
+        binding.setViewModel(viewModel);
+        bindOptions(viewModel.isEnabled(), binding.mStartDateField, binding.mEndDateField, binding.mTrxTypeField,
+                binding.mSofField, binding.mStatusField);
         return binding.getRoot();
     }
 }

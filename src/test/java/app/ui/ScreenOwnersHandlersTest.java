@@ -93,4 +93,22 @@ public class ScreenOwnersHandlersTest {
         assertFalse(page.findViewById(R.id.pgFour).isSelected());
         assertEquals(List.of(1), selected);
     }
+
+    @Test
+    public void filterOptionsTurnOnAndOffAndEnableApplying() {
+        open("inbox-transaction");
+        host.getNavController().navigate(R.id.inbox_transaction_filter_fragment);
+        InboxTransactionFilterFragment filter = (InboxTransactionFilterFragment) shown();
+        List<OptionScreen> bound = new ArrayList<>();
+        filter.setBindCallback(bound::add);
+        click(R.id.tf_sof);
+        assertTrue(filter.binding.mFilterBar.isEnabled());
+        assertTrue(filter.requireView().findViewById(R.id.tf_sof).isSelected());
+        click(R.id.tf_trx_status);
+        click(R.id.tf_sof);
+        assertTrue(filter.binding.mFilterBar.isEnabled());
+        click(R.id.tf_trx_status);
+        assertFalse(filter.binding.mFilterBar.isEnabled());
+        assertEquals(4, bound.size());
+    }
 }
