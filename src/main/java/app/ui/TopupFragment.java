@@ -1,5 +1,5 @@
 /*
- * Shows the top-up biller list.
+ * Shows the top-up biller list: the billers of its arguments, in the input form of its presenter.
  */
 package app.ui;
 
@@ -10,6 +10,11 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.elvevio.md.core.entity.payment.BillerCategoryList;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class TopupFragment extends Fragment {
     TopupListBinding binding;
 
@@ -17,6 +22,11 @@ public class TopupFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = TopupListBinding.inflate(inflater, container);
         binding.setLifecycleOwner(getViewLifecycleOwner());
+        List<InputFormItem> items = new ArrayList<>();
+        for (String name : ItemListFragment.rows(requireArguments(), "items")) {
+            items.add(new InputFormItem(new BillerCategoryList.BillerList(name, "")));
+        }
+        new InputFormPresenter(binding, items).bind();
         return binding.getRoot();
     }
 }

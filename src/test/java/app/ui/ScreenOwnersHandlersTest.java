@@ -2,11 +2,15 @@ package app.ui;
 
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvevio.md.presentation.ui.MainActivity;
 
@@ -110,5 +114,24 @@ public class ScreenOwnersHandlersTest {
         click(R.id.tf_trx_status);
         assertFalse(filter.binding.mFilterBar.isEnabled());
         assertEquals(4, bound.size());
+    }
+
+    @Test
+    public void topupFormChoosesClearsRefreshesAndSearches() {
+        View topup = open("topup?items=Pulsa,Data");
+        RecyclerView billers = topup.findViewById(R.id.rv_biller_list);
+        TextView search = topup.findViewById(R.id.et_search);
+        billers.getChildAt(1).performClick();
+        assertEquals("Data", search.getText().toString());
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        assertEquals("Search", search.getText().toString());
+        billers.getChildAt(0).performClick();
+        click(R.id.rl_reload);
+        assertEquals("Search", search.getText().toString());
+        assertEquals(2, billers.getAdapter().getItemCount());
+        search.requestFocus();
+        assertEquals(View.VISIBLE, topup.findViewById(R.id.btn_cancel).getVisibility());
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(R.id.topup_search_layout_fragment, at());
     }
 }
