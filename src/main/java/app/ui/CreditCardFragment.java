@@ -1,5 +1,6 @@
 /*
- * The credit card products (credit_card_item rows) under the form section.
+ * The credit card products (credit_card_item rows) under the form section, whose card choice its
+ * FormModel keeps.
  */
 package app.ui;
 
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import id.bmri.livin.R;
 
 public class CreditCardFragment extends ItemListFragment {
+    FormModel form;
 
     @Override
     protected RecyclerView.Adapter<?> createAdapter(Bundle arguments) {
@@ -23,6 +25,9 @@ public class CreditCardFragment extends ItemListFragment {
 
     @Override
     protected void addHeader(ViewGroup header) {
-        addPart(R.layout.form_section, header);
+        form = new FormModel((FormSectionBinding) addPart(R.layout.form_section, header));
+        ButtonBinding reset = (ButtonBinding) getLayoutInflater().inflate(R.layout.form_section_reset, header, false);
+        header.addView(reset);
+        form.bind(reset);
     }
 }

@@ -4,10 +4,12 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -133,5 +135,23 @@ public class ScreenOwnersHandlersTest {
         assertEquals(View.VISIBLE, topup.findViewById(R.id.btn_cancel).getVisibility());
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(R.id.topup_search_layout_fragment, at());
+    }
+
+    @Test
+    public void formSectionCardsAreChosenAndTheChoiceReset() {
+        open("credit-card?items=Gold");
+        CreditCardFragment screen = (CreditCardFragment) shown();
+        FormSectionBinding section = DataBindingUtil.getBinding(
+                ((ViewGroup) screen.requireView().findViewById(R.id.list_header)).getChildAt(1));
+        List<Integer> choices = new ArrayList<>();
+        screen.form.setCallback(form -> choices.add(form.chosen));
+        section.firstCard.performClick();
+        section.secondCard.performClick();
+        section.thirdCard.performClick();
+        assertTrue(section.thirdCard.isChecked());
+        assertFalse(section.firstCard.isChecked());
+        screen.requireView().findViewById(R.id.btn_form_reset).performLongClick();
+        assertFalse(section.thirdCard.isChecked());
+        assertEquals(List.of(1, 2, 3, 0), choices);
     }
 }
