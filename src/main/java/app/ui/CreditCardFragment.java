@@ -1,6 +1,6 @@
 /*
- * The credit card products (credit_card_item rows) under the form section; a tap on one chooses it
- * (OwnerModel).
+ * The credit card products (credit_card_item rows) under the form section, whose card choice its
+ * FormModel keeps; a tap on a product chooses it (OwnerModel).
  */
 package app.ui;
 
@@ -18,6 +18,7 @@ import id.bmri.livin.R;
 
 public class CreditCardFragment extends ItemListFragment {
     private OwnerModel model;
+    FormModel form;
 
     @Override
     protected RecyclerView.Adapter<?> createAdapter(Bundle arguments) {
@@ -33,7 +34,10 @@ public class CreditCardFragment extends ItemListFragment {
 
     @Override
     protected void addHeader(ViewGroup header) {
-        addPart(R.layout.form_section, header);
+        form = new FormModel((FormSectionBinding) addPart(R.layout.form_section, header));
+        ButtonBinding reset = (ButtonBinding) getLayoutInflater().inflate(R.layout.form_section_reset, header, false);
+        header.addView(reset);
+        form.bind(reset);
         TextView chosen = addStatus(header);
         model.chosen.observe(getViewLifecycleOwner(),
                 product -> chosen.setText(getString(R.string.credit_card_chosen, product.getName())));

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import id.bmri.livin.R;
 
@@ -65,6 +66,7 @@ public class ItemListScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "h900dp") // the form section and its reset button fill a small screen
     public void creditCardRowShowsItsNameUnderTheFormSection() {
         View row = firstRow("app://md/credit-card?items=Gold");
 

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -84,6 +85,7 @@ public class RowOwnersHandlersTest {
     }
 
     @Test
+    @Config(qualifiers = "h900dp") // the form section and its reset button fill a small screen
     public void ownerModelShowsTheChosenProduct() {
         MainActivity activity = open("credit-card?items=Gold");
         ((BaseCreditCardItemBinding) row(activity, 0)).getRoot().performClick();

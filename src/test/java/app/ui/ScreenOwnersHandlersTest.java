@@ -1,0 +1,157 @@
+package app.ui;
+
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elvevio.md.presentation.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import id.bmri.livin.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenOwnersHandlersTest {
+    private NavHostFragment host;
+
+    /** Opens a screen from the start screen by its deep link, as a link in the app does. */
+    private View open(String screen) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(Uri.parse("app://md/" + screen));
+        return shown().requireView();
+    }
+
+    private Fragment shown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    private int at() {
+        return host.getNavController().getCurrentDestination().getId();
+    }
+
+    private void click(int id) {
+        shown().requireView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void linkageStepsLeadThroughTheLinkageAndReportItsResult() {
+        open("linkage-education");
+        click(R.id.btn_connect);
+        assertEquals(R.id.linkage_tnc_fragment, at());
+        click(R.id.btn_next);
+        click(R.id.iv_reload);
+        assertEquals(1, shadowOf((WebView) shown().requireView().findViewById(R.id.wv_link)).getReloadInvocations());
+        click(R.id.tv_done);
+        List<LinkagePresenter> results = new ArrayList<>();
+        ((LinkageSuccessFragment) shown()).setResultListener(results::add);
+        click(R.id.btn_done);
+        assertEquals(R.id.home_fragment, at());
+        assertEquals(1, results.size());
+
+        open("unlink-confirmation");
+        click(R.id.btn_next);
+        assertEquals(R.id.home_fragment, at());
+    }
+
+    @Test
+    public void withdrawalConfirmationClosesOrGoesOnToTheResult() {
+        open("time-deposit-withdrawal-confirmation");
+        click(R.id.btn_close);
+        assertEquals(R.id.home_fragment, at());
+        open("time-deposit-withdrawal-confirmation");
+        click(R.id.btn_total_amount);
+        assertEquals(R.id.time_deposit_result_fragment, at());
+    }
+
+    @Test
+    public void pageRefreshStartsAgainFromTheFirstPage() {
+        View page = open("pagination-page?page=4");
+        assertTrue(page.findViewById(R.id.pgFour).isSelected());
+        List<Object> selected = new ArrayList<>();
+        ((PaginationPageFragment) shown()).presenter.setSelectionCallback(presenter -> selected.add(presenter.state));
+        click(R.id.tvTitle);
+        assertTrue(page.findViewById(R.id.pgOne).isSelected());
+        assertFalse(page.findViewById(R.id.pgFour).isSelected());
+        assertEquals(List.of(1), selected);
+    }
+
+    @Test
+    public void filterOptionsTurnOnAndOffAndEnableApplying() {
+        open("inbox-transaction");
+        host.getNavController().navigate(R.id.inbox_transaction_filter_fragment);
+        InboxTransactionFilterFragment filter = (InboxTransactionFilterFragment) shown();
+        List<OptionScreen> bound = new ArrayList<>();
+        filter.setBindCallback(bound::add);
+        click(R.id.tf_sof);
+        assertTrue(filter.binding.mFilterBar.isEnabled());
+        assertTrue(filter.requireView().findViewById(R.id.tf_sof).isSelected());
+        click(R.id.tf_trx_status);
+        click(R.id.tf_sof);
+        assertTrue(filter.binding.mFilterBar.isEnabled());
+        click(R.id.tf_trx_status);
+        assertFalse(filter.binding.mFilterBar.isEnabled());
+        assertEquals(4, bound.size());
+    }
+
+    @Test
+    public void topupFormChoosesClearsRefreshesAndSearches() {
+        View topup = open("topup?items=Pulsa,Data");
+        RecyclerView billers = topup.findViewById(R.id.rv_biller_list);
+        TextView search = topup.findViewById(R.id.et_search);
+        billers.getChildAt(1).performClick();
+        assertEquals("Data", search.getText().toString());
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        assertEquals("Search", search.getText().toString());
+        billers.getChildAt(0).performClick();
+        click(R.id.rl_reload);
+        assertEquals("Search", search.getText().toString());
+        assertEquals(2, billers.getAdapter().getItemCount());
+        search.requestFocus();
+        assertEquals(View.VISIBLE, topup.findViewById(R.id.btn_cancel).getVisibility());
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(R.id.topup_search_layout_fragment, at());
+    }
+
+    @Test
+    public void formSectionCardsAreChosenAndTheChoiceReset() {
+        open("credit-card?items=Gold");
+        CreditCardFragment screen = (CreditCardFragment) shown();
+        FormSectionBinding section = DataBindingUtil.getBinding(
+                ((ViewGroup) screen.requireView().findViewById(R.id.list_header)).getChildAt(1));
+        List<Integer> choices = new ArrayList<>();
+        screen.form.setCallback(form -> choices.add(form.chosen));
+        section.firstCard.performClick();
+        section.secondCard.performClick();
+        section.thirdCard.performClick();
+        assertTrue(section.thirdCard.isChecked());
+        assertFalse(section.firstCard.isChecked());
+        screen.requireView().findViewById(R.id.btn_form_reset).performLongClick();
+        assertFalse(section.thirdCard.isChecked());
+        assertEquals(List.of(1, 2, 3, 0), choices);
+    }
+}
