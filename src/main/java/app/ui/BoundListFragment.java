@@ -1,5 +1,6 @@
 /*
- * A screen that lists its rows (data-binding layouts) in a RecyclerView through a BoundRowAdapter.
+ * A screen that lists its rows (binding layouts) through a BoundRowAdapter in its bare list part,
+ * recycler_state.
  */
 package app.ui;
 
@@ -8,9 +9,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
+
+import id.bmri.livin.R;
 
 public abstract class BoundListFragment extends Fragment {
 
@@ -18,9 +20,10 @@ public abstract class BoundListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RecyclerView list = new RecyclerView(requireContext());
-        list.setLayoutManager(new LinearLayoutManager(requireContext()));
-        list.setAdapter(new BoundRowAdapter(getViewLifecycleOwner(), rows()));
-        return list;
+        RecyclerBaseBinding list = DataBindingUtil.inflate(inflater, R.layout.recycler_state, container, false,
+                DataBindingUtil.getDefaultComponent());
+        list.setLifecycleOwner(getViewLifecycleOwner());
+        list.recyclerView.setAdapter(new BoundRowAdapter(getViewLifecycleOwner(), rows()));
+        return list.getRoot();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The adapter of a screen's list whose rows are data-binding layouts: each row is made by its
- * binding's inflate and bound with the screen's lifecycle owner.
+ * The adapter of a screen's list whose rows are binding layouts: each row is made by its
+ * binding's inflate; a data-binding row is bound with the screen's lifecycle owner.
  */
 package app.ui;
 
@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 public class BoundRowAdapter extends RecyclerView.Adapter<BoundRowAdapter.Holder> {
     private final LifecycleOwner owner;
@@ -41,24 +42,28 @@ public class BoundRowAdapter extends RecyclerView.Adapter<BoundRowAdapter.Holder
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewDataBinding binding = rows[viewType].inflate(LayoutInflater.from(parent.getContext()), parent);
-        binding.setLifecycleOwner(owner);
+        ViewBinding binding = rows[viewType].inflate(LayoutInflater.from(parent.getContext()), parent);
+        if (binding instanceof ViewDataBinding) {
+            ((ViewDataBinding) binding).setLifecycleOwner(owner);
+        }
         return new Holder(binding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        holder.binding.executePendingBindings();
+        if (holder.binding instanceof ViewDataBinding) {
+            ((ViewDataBinding) holder.binding).executePendingBindings();
+        }
     }
 
     public interface Row {
-        ViewDataBinding inflate(LayoutInflater inflater, ViewGroup parent);
+        ViewBinding inflate(LayoutInflater inflater, ViewGroup parent);
     }
 
     public static final class Holder extends RecyclerView.ViewHolder {
-        public final ViewDataBinding binding;
+        public final ViewBinding binding;
 
-        Holder(ViewDataBinding binding) {
+        Holder(ViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -1,6 +1,7 @@
 /*
- * The credit card products (credit_card_item rows) under the form section, whose card choice its
- * FormModel keeps; a tap on a product chooses it (OwnerModel).
+ * The credit card products (credit_card_item rows), then the card details of the arguments
+ * (item_credit_card_details rows), under the form section, whose card choice its FormModel keeps;
+ * a tap on a product chooses it (OwnerModel).
  */
 package app.ui;
 
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvevio.md.core.entity.cc.application.CreditCardProduct;
@@ -23,13 +25,14 @@ public class CreditCardFragment extends ItemListFragment {
     @Override
     protected RecyclerView.Adapter<?> createAdapter(Bundle arguments) {
         model = new ViewModelProvider(this).get(OwnerModel.class);
-        return new BindingListAdapter<String, BaseCreditCardItemBinding>(rows(arguments, "items"),
+        return new ConcatAdapter(new BindingListAdapter<String, BaseCreditCardItemBinding>(rows(arguments, "items"),
                 (inflater, parent) -> DataBindingUtil.inflate(inflater, R.layout.credit_card_item, parent, false,
                         DataBindingUtil.getDefaultComponent()),
                 (binding, name) -> {
                     binding.tvCcName.setText(name);
                     binding.getRoot().setOnClickListener(new ProductClickListener(model, new CreditCardProduct(name)));
-                });
+                }), new BindingListAdapter<>(rows(arguments, "details"), ItemCreditCardDetailsBinding::inflate,
+                (binding, detail) -> binding.description.setText(detail)));
     }
 
     @Override

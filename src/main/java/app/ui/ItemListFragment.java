@@ -40,11 +40,15 @@ public abstract class ItemListFragment extends Fragment {
     protected void addHeader(ViewGroup header) {
     }
 
-    /** Inflates a data-binding part at the end of the parent and binds it with this screen's view. */
     protected ViewDataBinding addPart(int layoutId, ViewGroup parent) {
-        ViewDataBinding part = DataBindingUtil.inflate(getLayoutInflater(), layoutId, parent, true,
+        return addPart(this, layoutId, parent);
+    }
+
+    /** Inflates a data-binding part at the end of the parent and binds it with the screen's view. */
+    public static <T extends ViewDataBinding> T addPart(Fragment screen, int layoutId, ViewGroup parent) {
+        T part = DataBindingUtil.inflate(screen.getLayoutInflater(), layoutId, parent, true,
                 DataBindingUtil.getDefaultComponent());
-        part.setLifecycleOwner(getViewLifecycleOwner());
+        part.setLifecycleOwner(screen.getViewLifecycleOwner());
         return part;
     }
 

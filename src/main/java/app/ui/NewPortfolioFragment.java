@@ -30,6 +30,7 @@ public class NewPortfolioFragment extends Fragment {
                 BoundRowAdapter.layout(R.layout.new_portfolio_investment_item),
                 NewPortfolioInvestmentProductBinding::inflate,
                 NewPortfolioInvestmentUpcomingBinding::inflate,
+                BoundRowAdapter.layout(R.layout.rfp),
                 BoundRowAdapter.layout(R.layout.loading_state),
                 BoundRowAdapter.layout(R.layout.no_data_state),
                 BoundRowAdapter.layout(R.layout.placeholder_state)));

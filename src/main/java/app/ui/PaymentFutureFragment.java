@@ -14,6 +14,7 @@ public class PaymentFutureFragment extends BoundListFragment {
                 PaymentFutureMyBillBinding::inflate,
                 PaymentFutureListBinding::inflate,
                 BoundRowAdapter.layout(R.layout.payment_biller_item),
-                BoundRowAdapter.layout(R.layout.payment_inquiry_detail)};
+                BoundRowAdapter.layout(R.layout.payment_inquiry_detail),
+                ItemFutureReceiptInfoBinding::inflate};
     }
 }

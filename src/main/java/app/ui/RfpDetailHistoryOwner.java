@@ -1,11 +1,12 @@
 /*
  * Screen of one request-for-payment history entry: open shows its details, a quick note is saved with
- * it, Back routes to the screen before.
+ * it, Back routes to the screen before; its attachment row (shimmer_attachment) is under them.
  */
 package app.ui;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -28,6 +29,7 @@ public class RfpDetailHistoryOwner extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         detail = view.findViewById(R.id.tv_rfp_detail);
+        ItemListFragment.addPart(this, R.layout.shimmer_attachment, (ViewGroup) view);
         Bundle args = getArguments();
         String id = args != null && args.getString(ID) != null ? args.getString(ID) : getString(R.string.rfp_id);
         RfpDetailHistory history = new RfpDetailHistory(id, getString(R.string.rfp_failed), "");

@@ -2,12 +2,14 @@
  * Screen of a request for payment and its history: open goes to the history entry's screen, show puts
  * the request on screen, share sends the entry out, and the presenters show, retry and refresh the
  * history. showTransactionDetail is the dispatch that RfpTransactionDetailListener reaches it through.
+ * The transaction's detail part (transaction_detail) is under them.
  */
 package app.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -31,6 +33,7 @@ public class RfpTransactionOwner extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         status = view.findViewById(R.id.tv_rfp_status);
+        ItemListFragment.addPart(this, R.layout.transaction_detail, (ViewGroup) view);
         RfpTransaction transaction = new RfpTransaction(getString(R.string.rfp_id), getString(R.string.rfp_payer), getString(R.string.rfp_amount));
         RfpDetailHistory history = new RfpDetailHistory(getString(R.string.rfp_id), getString(R.string.rfp_failed), "");
         RfpOwnerPresenter owner = new RfpOwnerPresenter(Collections.singletonList(history), getString(R.string.rfp_pending),

@@ -1,5 +1,6 @@
 /*
- * Shows fragment_smart_topup_transaction_history with the title and subtitle of its arguments, if any.
+ * Shows fragment_smart_topup_transaction_history with the title and subtitle of its arguments, if any,
+ * and lists a history row and the show-more row.
  */
 package app.ui;
 
@@ -22,5 +23,7 @@ public class SmartTopupTransactionHistoryFragment extends BindingHostFragment<Sm
         Bundle args = requireArguments();
         getBinding().setTitle(args.getString("title", getString(R.string.smart_topup_history)));
         getBinding().setSubtitle(args.getString("subtitle", getString(R.string.smart_topup_history_all)));
+        getBinding().transactionList.setAdapter(new BoundRowAdapter(getViewLifecycleOwner(),
+                ItemHistorySmartTopupBinding::inflate, ItemHistorySmartTopupShowMoreBinding::inflate));
     }
 }

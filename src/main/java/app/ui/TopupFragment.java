@@ -1,5 +1,6 @@
 /*
- * Shows the top-up biller list: the billers of its arguments, in the input form of its presenter.
+ * Shows the top-up biller list: the billers of its arguments, in the input form of its presenter, and
+ * under it the top-up state part (topup_state).
  */
 package app.ui;
 
@@ -15,6 +16,8 @@ import com.elvevio.md.core.entity.payment.BillerCategoryList;
 import java.util.ArrayList;
 import java.util.List;
 
+import id.bmri.livin.R;
+
 public class TopupFragment extends Fragment {
     TopupListBinding binding;
 
@@ -27,6 +30,7 @@ public class TopupFragment extends Fragment {
             items.add(new InputFormItem(new BillerCategoryList.BillerList(name, "")));
         }
         new InputFormPresenter(binding, items).bind();
+        ItemListFragment.addPart(this, R.layout.topup_state, (ViewGroup) binding.llBillerList.getParent());
         return binding.getRoot();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Shows the result of a top-up.
+ * Shows the result of a top-up, a label/value row (topup_label_value) in its expandable content.
  */
 package app.ui;
 
@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import id.bmri.livin.R;
+
 public class TopupResultFragment extends Fragment {
     FragmentTopupResultBinding binding;
 
@@ -17,6 +19,7 @@ public class TopupResultFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentTopupResultBinding.inflate(inflater, container);
         binding.setLifecycleOwner(getViewLifecycleOwner());
+        ItemListFragment.addPart(this, R.layout.topup_label_value, binding.expandContent);
         return binding.getRoot();
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -44,15 +43,6 @@ public class CardAndLoanScreensTest {
         assertTrue(screen.binding.appBarBinding instanceof AppBarBindingImpl);
         assertSame(screen.requireActivity().findViewById(R.id.num_pad), screen.binding.numPad);
         assertEquals(R.id.tv_description, screen.binding.tvDescription.getId());
-    }
-
-    @Test
-    public void creditCardDetailRowBindsItsViews() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ItemCreditCardDetailsBinding row = ItemCreditCardDetailsBinding.inflate(activity.getLayoutInflater(),
-                new FrameLayout(activity));
-
-        assertEquals(R.id.tvCreditCardDescription, row.description.getId());
     }
 
     @Test

@@ -2,14 +2,19 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import id.bmri.livin.R;
 
 import static app.ui.Screens1Opener.binding;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +35,10 @@ public class InboxMessageScreensTest {
         assertEquals(R.id.content_anchor_snackbar, binding.snackbarAnchor.getRoot().getId());
         assertEquals("Select all", binding.selectAllText.getText().toString());
         assertTrue(binding.deleteButton.isShown());
+        List<ViewDataBinding> rows = Screens3.rows(binding.messageList);
+        assertEquals(R.id.ms_inbox_section, ((InboxSectionBinding) rows.get(0)).msInboxSection.getId());
+        assertSame(rows.get(1).getRoot(), ((InboxImportantMessageBinding) rows.get(1)).mMessageView);
+        assertEquals(R.id.tv_menu, ((InboxMessageBinding) rows.get(2)).mTitleText.getId());
     }
 
     @Test

@@ -3,9 +3,7 @@ package app.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
@@ -68,21 +66,5 @@ public class InboxScreensTest {
 
         assertTrue(screen.binding.mFilterBar.isEnabled());
         assertSame(screen.requireView(), screen.binding.mRootLayout);
-    }
-
-    @Test
-    public void messageRowsAndSectionBindTheirViews() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FrameLayout parent = new FrameLayout(activity);
-
-        InboxMessageBinding message = InboxMessageBinding.inflate(activity.getLayoutInflater(), parent);
-        InboxImportantMessageBinding important = InboxImportantMessageBinding.inflate(activity.getLayoutInflater(), parent);
-        InboxSectionBinding section = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.inbox_section,
-                parent, false, null);
-
-        assertEquals(R.id.tv_menu, message.mTitleText.getId());
-        assertSame(important.getRoot(), important.mMessageView);
-        assertEquals(R.id.tv_title, important.mTitleText.getId());
-        assertEquals(R.id.ms_inbox_section, section.msInboxSection.getId());
     }
 }

@@ -68,9 +68,11 @@ public class ItemListScreensTest {
     @Test
     @Config(qualifiers = "h900dp") // the form section and its reset button fill a small screen
     public void creditCardRowShowsItsNameUnderTheFormSection() {
-        View row = firstRow("app://md/credit-card?items=Gold");
+        View row = firstRow("app://md/credit-card?items=Gold&details=Cashback");
+        View detail = ((ViewGroup) row.getParent()).getChildAt(1);
 
         assertEquals("Gold", ((BaseCreditCardItemBinding) DataBindingUtil.getBinding(row)).tvCcName.getText().toString());
+        assertEquals("Cashback", ((ItemCreditCardDetailsBinding) DataBindingUtil.getBinding(detail)).description.getText().toString());
         assertTrue(headerPart(row, 1) instanceof FormSectionBindingImpl);
     }
 

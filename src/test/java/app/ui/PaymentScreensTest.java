@@ -22,15 +22,17 @@ public class PaymentScreensTest {
 
     @Test
     public void payLaterListsItsRows() {
-        List<ViewDataBinding> rows = Screens3.rows((RecyclerView) Screens3.open(PAYMENT_FUTURE, 0, null));
+        RecyclerView list = (RecyclerView) Screens3.open(PAYMENT_FUTURE, 0, null);
+        List<ViewDataBinding> rows = Screens3.rows(list);
 
-        assertEquals(5, rows.size());
+        assertEquals(6, rows.size());
         assertTrue(rows.get(0) instanceof PaymentFutureBillerCategoryBindingImpl);
         assertTrue(((PaymentFutureMyBillBinding) rows.get(1)).rvMyBills.isShown());
         assertTrue(((PaymentFutureListBinding) rows.get(2)).btnAction.isShown());
         PaymentBillerItemBinding biller = (PaymentBillerItemBinding) rows.get(3);
         assertEquals(R.id.layout_payment_biller_logo, biller.layoutPaymentBillerLogo.getRoot().getId());
         assertTrue(((PaymentInquiryDetailBinding) rows.get(4)).tvPaymentInquiryDetailLabel.isShown());
+        assertTrue(list.getChildAt(5) instanceof CardBinding2);
     }
 
     @Test

@@ -26,21 +26,24 @@ public class PortfolioScreensTest {
         ListSectionBinding section = DataBindingUtil.getBinding(screen.getChildAt(0));
 
         List<ViewDataBinding> rows = Screens3.rows(section.list);
-        assertEquals(8, rows.size());
+        assertEquals(9, rows.size());
         assertTrue(((NewPortfolioLoanTabBinding) rows.get(0)).secondaryTabBinding.isShown());
         assertTrue(rows.get(1) instanceof PortfolioInvestmentTabBinding);
         assertTrue(((NewPortfolioInvestmentItemBindingBase) rows.get(2)).npiocItemNewPortfolioInvestment.isShown());
         assertTrue(((NewPortfolioInvestmentProductBinding) rows.get(3)).contentBinding.isShown());
         assertTrue(((NewPortfolioInvestmentUpcomingBinding) rows.get(4)).itemBinding.isShown());
-        assertTrue(rows.get(5) instanceof LoadingStateBinding2);
-        assertTrue(rows.get(6) instanceof NoDataStateBinding);
-        assertTrue(rows.get(7) instanceof PlaceholderStateBinding);
+        assertTrue(((PortfolioRfpBindingBase) rows.get(5)).contentBinding.isShown());
+        assertTrue(rows.get(6) instanceof LoadingStateBinding2);
+        assertTrue(rows.get(7) instanceof NoDataStateBinding);
+        assertTrue(rows.get(8) instanceof PlaceholderStateBinding);
     }
 
     @Test
     public void placesListTheirTitles() {
-        List<ViewDataBinding> rows = Screens3.rows((RecyclerView) Screens3.open("app://md/place", 0, null));
+        RecyclerView list = (RecyclerView) Screens3.open("app://md/place", 0, null);
+        List<ViewDataBinding> rows = Screens3.rows(list);
 
+        assertTrue(DataBindingUtil.getBinding(list) instanceof RecyclerStateBinding);
         assertTrue(((PlaceItemBinding) rows.get(0)).included.isShown());
         assertTrue(((PlaceTitleBaseBinding) rows.get(1)).tvPlaceTitle.isShown());
     }

@@ -1,8 +1,13 @@
 package app.ui;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import id.bmri.livin.R;
 
@@ -64,6 +69,8 @@ public class SmartTopupScreensTest extends ScreenLauncher {
     public void sourceOfFundsShowsItsList() {
         SmartTopupSofBinding binding = open("app://md/smart-topup-sof");
         assertEquals(R.id.list, binding.list.getId());
+        SofBaseBinding shimmer = DataBindingUtil.getBinding(binding.coordinatorLayout.getChildAt(5));
+        assertTrue(shimmer.sofPrimary.isShown());
     }
 
     @Test
@@ -77,6 +84,9 @@ public class SmartTopupScreensTest extends ScreenLauncher {
     public void transactionHistoryBindsTheTitleOfItsArguments() {
         SmartTopupTransactionHistoryBinding binding = open("app://md/smart-topup-transaction-history");
         assertEquals("Top-up history", binding.headerText.getText().toString());
+        List<ViewDataBinding> rows = Screens3.rows(binding.transactionList);
+        assertEquals(R.id.v_header_history_smart_topup, ((ItemHistorySmartTopupBinding) rows.get(0)).historyItem.getId());
+        assertEquals("Show more", ((ItemHistorySmartTopupShowMoreBinding) rows.get(1)).showMore.getText().toString());
     }
 
     @Test

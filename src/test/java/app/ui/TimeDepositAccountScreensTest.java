@@ -3,7 +3,9 @@ package app.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -62,5 +64,8 @@ public class TimeDepositAccountScreensTest {
 
         assertSame(screen.requireView().findViewById(R.id.rv_account), screen.binding.accountRecycler);
         assertEquals(R.id.toolbar, screen.binding.appBarSection.getId());
+        ViewGroup row = (ViewGroup) screen.binding.accountRecycler.getChildAt(0);
+        assertTrue(DataBindingUtil.getBinding(row) instanceof LinearLayoutBindingImpl);
+        assertSame(row.getChildAt(2), ((ItemGridBinding) DataBindingUtil.getBinding(row.getChildAt(0))).firstLabel);
     }
 }

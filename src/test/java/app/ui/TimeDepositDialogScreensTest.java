@@ -1,8 +1,12 @@
 package app.ui;
 
+import androidx.databinding.ViewDataBinding;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import static app.ui.Screens1Opener.binding;
 import static org.junit.Assert.assertEquals;
@@ -16,7 +20,9 @@ public class TimeDepositDialogScreensTest {
         DialogTimeDepositInterestRateBinding binding = binding("app://md/time-deposit-interest-rate");
 
         assertEquals("Interest rates", binding.categoryTitle.getText().toString());
-        assertTrue(binding.categoryList.isShown());
+        List<ViewDataBinding> rows = Screens3.rows(binding.categoryList);
+        assertTrue(rows.get(0) instanceof LabelValueCompactBindingImpl);
+        assertTrue(((BaseLabelValuePairBinding) rows.get(1)).valueText.isShown());
     }
 
     @Test

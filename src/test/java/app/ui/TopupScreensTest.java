@@ -3,8 +3,9 @@ package app.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -45,6 +46,8 @@ public class TopupScreensTest {
         assertTrue(screen.binding.listHeaderBinding instanceof AppBarBindingImpl);
         assertSame(screen.binding.coordinatorLayout, screen.binding.listHeaderBinding.getRoot().getParent());
         assertSame(screen.requireActivity().findViewById(R.id.rv_biller_list), screen.binding.rvBillerList);
+        ViewGroup content = (ViewGroup) screen.binding.llBillerList.getParent();
+        assertTrue(DataBindingUtil.getBinding(content.getChildAt(4)) instanceof TopupStateBinding);
     }
 
     @Test
@@ -64,15 +67,7 @@ public class TopupScreensTest {
         TopupResultFragment screen = (TopupResultFragment) shown(host);
 
         assertSame(screen.requireView().findViewById(R.id.btn_cancel), screen.binding.cancelButton);
-        assertEquals(R.id.expand_content, screen.binding.expandContent.getId());
-    }
-
-    @Test
-    public void smartTopupHistoryRowBindsItsHeader() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ItemHistorySmartTopupBinding row = ItemHistorySmartTopupBinding.inflate(activity.getLayoutInflater(),
-                new FrameLayout(activity));
-
-        assertEquals(R.id.v_header_history_smart_topup, row.historyItem.getId());
+        TopupLabelValueBaseBinding row = DataBindingUtil.getBinding(screen.binding.expandContent.getChildAt(0));
+        assertEquals("Label", row.tvLabel.getText().toString());
     }
 }
