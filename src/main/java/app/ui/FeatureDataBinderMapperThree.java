@@ -38,6 +38,7 @@ public final class FeatureDataBinderMapperThree extends FeatureDataBinderMapper 
         add(R.layout.time_deposit_content, "layout/time_deposit_content_0", TimeDepositContentBinding::new);
         add(R.layout.time_deposit_receipt, "layout/time_deposit_receipt_0", TimeDepositReceiptBinding::new);
         add(R.layout.time_deposit_update, "layout/time_deposit_update_0", TimeDepositUpdateBinding::new);
+        add(R.layout.view_mandiri_shimmer_text_view, "layout/view_mandiri_shimmer_text_view_0", ShimmerTextViewBindingImpl::new);
         add(R.layout.title_edit_button, "layout/title_edit_button_0", TitleEditButtonBindingImpl::new);
         add(R.layout.topup_label_value, "layout/topup_label_value_0", TopupLabelValueBinding::new);
         add(R.layout.topup_state, "layout/topup_state_0", TopupStateBinding::new);

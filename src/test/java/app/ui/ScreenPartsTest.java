@@ -1,6 +1,8 @@
 package app.ui;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -56,5 +58,16 @@ public class ScreenPartsTest extends ScreenLauncher {
     public void remittanceReceiptInfoCard() {
         RemittanceReceiptInfoBinding binding = open("app://md/part/remittance-item-receipt-info");
         assertTrue(binding.containerView.isShown());
+    }
+
+    @Test
+    public void shimmerTextViewShowsItsLabelAndInflatesIntoItsParent() {
+        ShimmerTextViewBinding binding = open("app://md/part/shimmer-text-view");
+        assertTrue(binding.labelView.isShown());
+
+        FrameLayout parent = new FrameLayout(binding.getRoot().getContext());
+        ShimmerTextViewBinding inflated = ShimmerTextViewBinding.inflate(
+                LayoutInflater.from(parent.getContext()), parent);
+        assertEquals(inflated.getRoot(), parent.getChildAt(0));
     }
 }
