@@ -1,15 +1,11 @@
 package app.ui;
 
-import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.elvevio.md.presentation.ui.MainActivity;
-
-import org.robolectric.Robolectric;
 
 import id.bmri.livin.R;
 
@@ -23,10 +19,8 @@ final class FaceFlow {
 
     FaceFlow(String scenario) {
         String link = "app://md/face-verification" + (scenario.isEmpty() ? "" : "?scenario=" + scenario);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-        nav.navigate(Uri.parse(link));
-        shadowOf(getMainLooper()).idle();
+        activity = ScreenLauncher.start(link);
+        nav = ScreenLauncher.host(activity).getNavController();
     }
 
     void click(int id) {

@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import id.bmri.livin.R;
 
-import static app.ui.Screens1Opener.binding;
+import static app.ui.ScreenLauncher.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,7 +24,7 @@ public class FaceVerificationScreensTest {
 
     @Test
     public void viewFinderShowsItsResultButtons() {
-        FaceViewFinderBinding binding = binding("app://md/face-verification", R.id.face_verification_view_finder_fragment);
+        FaceViewFinderBinding binding = binding("app://md/face-verification", R.id.face_verification_view_finder_fragment, null);
 
         assertEquals("Face not matched", binding.btnFaceNotMatched.getText().toString());
         assertTrue(binding.btnTimeout.isShown());
@@ -32,7 +32,7 @@ public class FaceVerificationScreensTest {
 
     @Test
     public void failedFaceVerificationShowsItsTitleAndButtons() {
-        FailedFaceVerificationBinding binding = binding("app://md/face-verification", R.id.failed_face_verification_fragment);
+        FailedFaceVerificationBinding binding = binding("app://md/face-verification", R.id.failed_face_verification_fragment, null);
 
         assertEquals("Face verification failed", binding.tvTitle.getText().toString());
         assertEquals("Retry", binding.buttonPrimary.getText().toString());

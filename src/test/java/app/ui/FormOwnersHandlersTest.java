@@ -1,28 +1,25 @@
 package app.ui;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ProgressBar;
-import android.widget.TextView;
-
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.elvevio.md.presentation.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
 import id.bmri.livin.R;
 
+import static app.ui.ScreenLauncher.start;
+import static app.ui.ScreenLauncher.host;
+import static app.ui.ScreenLauncher.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -33,12 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class FormOwnersHandlersTest {
 
     private MainActivity open(String owner) {
-        return Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("app://md/" + owner))).setup().get();
-    }
-
-    private static String text(MainActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return start("app://md/" + owner);
     }
 
     @Test
@@ -87,8 +79,7 @@ public class FormOwnersHandlersTest {
     public void actionControllerLeadsHome() {
         MainActivity activity = open("actioncontroller");
         activity.findViewById(R.id.btn_action).performClick();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        assertEquals(R.id.home_fragment, host.getNavController().getCurrentDestination().getId());
+        assertEquals(R.id.home_fragment, host(activity).getNavController().getCurrentDestination().getId());
     }
 
     @Test

@@ -12,7 +12,7 @@ import java.util.List;
 
 import id.bmri.livin.R;
 
-import static app.ui.Screens1Opener.binding;
+import static app.ui.ScreenLauncher.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +35,7 @@ public class InboxMessageScreensTest {
         assertEquals(R.id.content_anchor_snackbar, binding.snackbarAnchor.getRoot().getId());
         assertEquals("Select all", binding.selectAllText.getText().toString());
         assertTrue(binding.deleteButton.isShown());
-        List<ViewDataBinding> rows = Screens3.rows(binding.messageList);
+        List<ViewDataBinding> rows = ScreenLauncher.rows(binding.messageList);
         assertEquals(R.id.ms_inbox_section, ((InboxSectionBinding) rows.get(0)).msInboxSection.getId());
         assertSame(rows.get(1).getRoot(), ((InboxImportantMessageBinding) rows.get(1)).mMessageView);
         assertEquals(R.id.tv_menu, ((InboxMessageBinding) rows.get(2)).mTitleText.getId());

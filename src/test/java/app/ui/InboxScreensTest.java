@@ -1,18 +1,11 @@
 package app.ui;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.fragment.NavHostFragment;
-
-import com.elvevio.md.presentation.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -26,23 +19,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class InboxScreensTest {
-
-    private static NavHostFragment start(String uri) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-    }
-
-    private static Fragment shown(NavHostFragment host) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
+public class InboxScreensTest extends ScreenLauncher {
 
     @Test
     public void transactionListShowsARowATransaction() {
-        InboxTransactionFragment screen = (InboxTransactionFragment) shown(start("app://md/inbox-transaction"));
+        InboxTransactionFragment screen = (InboxTransactionFragment) screen("app://md/inbox-transaction", 0, null);
 
         new ViewModelProvider(screen).get(InboxTransactionViewModel.class).getTransactions()
                 .setValue(Arrays.asList("Transfer to Ani", "Top-up e-wallet"));
@@ -56,9 +37,7 @@ public class InboxScreensTest {
 
     @Test
     public void filterApplyButtonFollowsTheViewModel() {
-        NavHostFragment host = start("app://md/inbox-transaction");
-        host.getNavController().navigate(R.id.inbox_transaction_filter_fragment);
-        InboxTransactionFilterFragment screen = (InboxTransactionFilterFragment) shown(host);
+        InboxTransactionFilterFragment screen = (InboxTransactionFilterFragment) screen("app://md/inbox-transaction", R.id.inbox_transaction_filter_fragment, null);
         assertFalse(screen.binding.mFilterBar.isEnabled());
 
         new ViewModelProvider(screen).get(InboxFilterViewModel.class).isEnabled().setValue(true);

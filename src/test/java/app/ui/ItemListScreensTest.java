@@ -12,8 +12,8 @@ import org.robolectric.annotation.Config;
 
 import id.bmri.livin.R;
 
-import static app.ui.Screens1Opener.firstRow;
-import static app.ui.Screens1Opener.open;
+import static app.ui.ScreenLauncher.firstRow;
+import static app.ui.ScreenLauncher.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -52,7 +52,7 @@ public class ItemListScreensTest {
 
     @Test
     public void listOpenedWithoutRowsShowsTheErrorState() {
-        ViewGroup header = open("app://md/bank-account", 0).requireView().findViewById(R.id.list_header);
+        ViewGroup header = screen("app://md/bank-account", 0, null).requireView().findViewById(R.id.list_header);
 
         assertTrue(DataBindingUtil.getBinding(header.getChildAt(0)) instanceof ErrorStateBinding2);
     }

@@ -20,7 +20,7 @@ public class LinkageScreensTest {
 
     @Test
     public void educationOpensOnItsDeepLink() {
-        LinkageEducationBinding binding = Screens3.binding(EDUCATION, 0, null);
+        LinkageEducationBinding binding = ScreenLauncher.binding(EDUCATION, 0, null);
 
         assertTrue(binding instanceof LinkageEducationBindingImpl);
         assertEquals(R.id.btn_connect, binding.btnConnect.getId());
@@ -30,7 +30,7 @@ public class LinkageScreensTest {
 
     @Test
     public void termsShowTheBrandingOnTheCard() {
-        LinkageTncBinding binding = Screens3.binding(EDUCATION, R.id.linkage_tnc_fragment, null);
+        LinkageTncBinding binding = ScreenLauncher.binding(EDUCATION, R.id.linkage_tnc_fragment, null);
 
         assertSame(binding.ewalletCard, binding.ivBranding.getParent());
         assertTrue(binding.btnNext.isShown());
@@ -38,7 +38,7 @@ public class LinkageScreensTest {
 
     @Test
     public void webPageShowsItsWebView() {
-        LinkageWebBinding binding = Screens3.binding(EDUCATION, R.id.linkage_web_fragment, null);
+        LinkageWebBinding binding = ScreenLauncher.binding(EDUCATION, R.id.linkage_web_fragment, null);
 
         assertEquals(R.id.wv_link, binding.wvLink.getId());
         assertSame(binding.rootView, binding.getRoot());
@@ -46,7 +46,7 @@ public class LinkageScreensTest {
 
     @Test
     public void successShowsTheBalanceCard() {
-        LinkageSuccessBinding binding = Screens3.binding(EDUCATION, R.id.linkage_success_fragment, null);
+        LinkageSuccessBinding binding = ScreenLauncher.binding(EDUCATION, R.id.linkage_success_fragment, null);
 
         assertSame(binding.ewalletCardBalance, binding.ivBranding.getParent());
         assertTrue(binding.btnDone.isShown());
@@ -54,7 +54,7 @@ public class LinkageScreensTest {
 
     @Test
     public void loyaltyEducationOpensOnItsDeepLink() {
-        View screen = Screens3.open("app://md/loyalty-education", 0, null);
+        View screen = ScreenLauncher.screen("app://md/loyalty-education", 0, null).requireView();
 
         TextView title = screen.findViewById(R.id.mtv_title_binding_loyalty_education);
         assertTrue(title instanceof AppTextView);

@@ -1,19 +1,17 @@
 package app.ui;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.elvevio.md.presentation.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import id.bmri.livin.R;
 
+import static app.ui.ScreenLauncher.start;
+import static app.ui.ScreenLauncher.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,12 +20,7 @@ import static org.junit.Assert.assertTrue;
 public class ListOwnersHandlersTest {
 
     private MainActivity open(String owner) {
-        return Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("app://md/" + owner))).setup().get();
-    }
-
-    private static String text(MainActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return start("app://md/" + owner);
     }
 
     private static void tapRow(MainActivity activity, int index) {

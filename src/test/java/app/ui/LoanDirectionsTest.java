@@ -22,7 +22,7 @@ public class LoanDirectionsTest {
         Bundle args = new Bundle();
         args.putString("scenario", "kta");
         args.putString("pageKey", "offers");
-        View screen = Screens3.open("app://md/loan-product-details", R.id.loan_offer_declined_fragment, args);
+        View screen = ScreenLauncher.screen("app://md/loan-product-details", R.id.loan_offer_declined_fragment, args).requireView();
 
         screen.findViewById(R.id.btn_next).performClick();
 
@@ -35,7 +35,7 @@ public class LoanDirectionsTest {
 
     @Test
     public void submittedEmergencyContactLeadsToTheSummary() {
-        View screen = Screens3.open("app://md/loan-product-details", R.id.loan_emergency_contact_info_fragment, null);
+        View screen = ScreenLauncher.screen("app://md/loan-product-details", R.id.loan_emergency_contact_info_fragment, null).requireView();
 
         screen.findViewById(R.id.btn_submit).performClick();
 

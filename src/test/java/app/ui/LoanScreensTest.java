@@ -21,7 +21,7 @@ public class LoanScreensTest {
 
     @Test
     public void productDetailsShowTheProductContent() {
-        FragmentLoanProductDetailsBinding binding = Screens3.binding(PRODUCT, 0, null);
+        FragmentLoanProductDetailsBinding binding = ScreenLauncher.binding(PRODUCT, 0, null);
 
         assertEquals(View.VISIBLE, binding.scrollView.getVisibility());
         assertEquals(View.VISIBLE, binding.actionButton.getVisibility());
@@ -31,7 +31,7 @@ public class LoanScreensTest {
 
     @Test
     public void productDetailsWithoutProductShowTheErrorState() {
-        FragmentLoanProductDetailsBinding binding = Screens3.binding("app://md/loan-product-details", 0, null);
+        FragmentLoanProductDetailsBinding binding = ScreenLauncher.binding("app://md/loan-product-details", 0, null);
 
         assertEquals(View.VISIBLE, binding.emptyState.getVisibility());
         assertEquals(View.GONE, binding.scrollView.getVisibility());
@@ -39,7 +39,7 @@ public class LoanScreensTest {
 
     @Test
     public void simulationHoldsItsAppBarAndSnackbarAnchor() {
-        FragmentLoanSimulationBinding binding = Screens3.binding(PRODUCT, R.id.loan_simulation_fragment, null);
+        FragmentLoanSimulationBinding binding = ScreenLauncher.binding(PRODUCT, R.id.loan_simulation_fragment, null);
 
         assertTrue(binding.appBarBinding instanceof AppBarBindingImpl);
         assertEquals(R.id.content_anchor_snackbar, binding.contentBinding.getRoot().getId());
@@ -48,7 +48,7 @@ public class LoanScreensTest {
 
     @Test
     public void offersIncludeTheSliderList() {
-        LoanOfferDetailsBinding binding = Screens3.binding(PRODUCT, R.id.loan_offer_details_fragment, null);
+        LoanOfferDetailsBinding binding = ScreenLauncher.binding(PRODUCT, R.id.loan_offer_details_fragment, null);
 
         assertTrue(binding.headerBinding instanceof SliderListBindingImpl);
         assertSame(binding.scrollContent, ((View) binding.headerBinding.getRoot().getParent()).getParent());
@@ -57,7 +57,7 @@ public class LoanScreensTest {
 
     @Test
     public void declinedOfferShowsItsReasons() {
-        LoanOfferDeclinedBinding binding = Screens3.binding(PRODUCT, R.id.loan_offer_declined_fragment, null);
+        LoanOfferDeclinedBinding binding = ScreenLauncher.binding(PRODUCT, R.id.loan_offer_declined_fragment, null);
 
         assertSame(binding.layoutRoot, binding.appBarBinding.getRoot().getParent());
         assertEquals(R.id.rv_reason, binding.listReasons.getId());
@@ -68,7 +68,7 @@ public class LoanScreensTest {
         Bundle args = new Bundle();
         args.putSerializable("insurance", new Insurance("Jiwa Sejahtera"));
 
-        LoanInsuranceProviderBinding binding = Screens3.binding(PRODUCT, R.id.loan_insurance_provider_fragment, args);
+        LoanInsuranceProviderBinding binding = ScreenLauncher.binding(PRODUCT, R.id.loan_insurance_provider_fragment, args);
 
         assertEquals("Jiwa Sejahtera", binding.textDisclaimer.getText().toString());
     }
@@ -76,7 +76,7 @@ public class LoanScreensTest {
     @Test
     public void emergencyContactShowsItsForm() {
         LoanEmergencyContactInfoBinding binding =
-                Screens3.binding(PRODUCT, R.id.loan_emergency_contact_info_fragment, null);
+                ScreenLauncher.binding(PRODUCT, R.id.loan_emergency_contact_info_fragment, null);
 
         assertSame(binding.layoutForm, binding.textTitle.getParent());
         assertTrue(binding.btnSubmit.isShown());

@@ -1,23 +1,20 @@
 package app.ui;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.elvevio.md.presentation.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import id.bmri.livin.R;
 
+import static app.ui.ScreenLauncher.start;
+import static app.ui.ScreenLauncher.host;
+import static app.ui.ScreenLauncher.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -27,12 +24,7 @@ import static org.junit.Assert.assertTrue;
 public class ModelOwnersHandlersTest {
 
     private MainActivity open(String owner) {
-        return Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("app://md/" + owner))).setup().get();
-    }
-
-    private static String text(MainActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return start("app://md/" + owner);
     }
 
     private static void click(MainActivity activity, int id) {
@@ -86,8 +78,7 @@ public class ModelOwnersHandlersTest {
     public void targetControllerOpensItsLink() {
         MainActivity activity = open("targetcontroller");
         click(activity, R.id.btn_action);
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        assertEquals(R.id.panel_fragment, host.getNavController().getCurrentDestination().getId());
+        assertEquals(R.id.panel_fragment, host(activity).getNavController().getCurrentDestination().getId());
     }
 
     @Test

@@ -21,7 +21,7 @@ public class OwnerlessHandlersTest {
 
     @Test
     public void setButtonShowsThePinnedDrawableAsIconAndBadge() {
-        View screen = Screens1Opener.open("app://md/iconregistry", 0).requireView();
+        View screen = ScreenLauncher.screen("app://md/iconregistry", 0, null).requireView();
         screen.findViewById(R.id.btn_icon_set).performClick();
         assertEquals(0x7f080ae3, R.drawable.ic_registry_icon);
         for (int id : new int[] {R.id.iv_registry_icon, R.id.iv_registry_badge}) {
@@ -32,7 +32,7 @@ public class OwnerlessHandlersTest {
 
     @Test
     public void indexRowsReportTheirIndexToTheScreen() {
-        View screen = Screens1Opener.open("app://md/indexcallback", 0).requireView();
+        View screen = ScreenLauncher.screen("app://md/indexcallback", 0, null).requireView();
         LinearLayout rows = screen.findViewById(R.id.ll_items);
         rows.getChildAt(1).performClick();
         assertTrue(rows.getChildAt(1).isSelected());

@@ -22,8 +22,8 @@ public class PaymentScreensTest {
 
     @Test
     public void payLaterListsItsRows() {
-        RecyclerView list = (RecyclerView) Screens3.open(PAYMENT_FUTURE, 0, null);
-        List<ViewDataBinding> rows = Screens3.rows(list);
+        RecyclerView list = (RecyclerView) ScreenLauncher.screen(PAYMENT_FUTURE, 0, null).requireView();
+        List<ViewDataBinding> rows = ScreenLauncher.rows(list);
 
         assertEquals(6, rows.size());
         assertTrue(rows.get(0) instanceof PaymentFutureBillerCategoryBindingImpl);
@@ -38,7 +38,7 @@ public class PaymentScreensTest {
     @Test
     public void tenureSettingShowsItsSlider() {
         FragmentPaymentFutureTenureSettingBinding binding =
-                Screens3.binding(PAYMENT_FUTURE, R.id.payment_future_tenure_setting_fragment, null);
+                ScreenLauncher.binding(PAYMENT_FUTURE, R.id.payment_future_tenure_setting_fragment, null);
 
         assertTrue(binding instanceof PaymentFutureTenureBindingImpl);
         assertEquals(R.id.tenure_slider_paylater_tenure, binding.tenureSlider.getId());

@@ -22,10 +22,10 @@ public class PortfolioScreensTest {
 
     @Test
     public void newPortfolioListsItsTabsCardsAndStatesInItsSection() {
-        ViewGroup screen = (ViewGroup) Screens3.open("app://md/new-portfolio", 0, null);
+        ViewGroup screen = (ViewGroup) ScreenLauncher.screen("app://md/new-portfolio", 0, null).requireView();
         ListSectionBinding section = DataBindingUtil.getBinding(screen.getChildAt(0));
 
-        List<ViewDataBinding> rows = Screens3.rows(section.list);
+        List<ViewDataBinding> rows = ScreenLauncher.rows(section.list);
         assertEquals(9, rows.size());
         assertTrue(((NewPortfolioLoanTabBinding) rows.get(0)).secondaryTabBinding.isShown());
         assertTrue(rows.get(1) instanceof PortfolioInvestmentTabBinding);
@@ -40,8 +40,8 @@ public class PortfolioScreensTest {
 
     @Test
     public void placesListTheirTitles() {
-        RecyclerView list = (RecyclerView) Screens3.open("app://md/place", 0, null);
-        List<ViewDataBinding> rows = Screens3.rows(list);
+        RecyclerView list = (RecyclerView) ScreenLauncher.screen("app://md/place", 0, null).requireView();
+        List<ViewDataBinding> rows = ScreenLauncher.rows(list);
 
         assertTrue(DataBindingUtil.getBinding(list) instanceof RecyclerStateBinding);
         assertTrue(((PlaceItemBinding) rows.get(0)).included.isShown());
@@ -50,14 +50,14 @@ public class PortfolioScreensTest {
 
     @Test
     public void recipientsListTheirRows() {
-        List<ViewDataBinding> rows = Screens3.rows((RecyclerView) Screens3.open("app://md/recipient", 0, null));
+        List<ViewDataBinding> rows = ScreenLauncher.rows((RecyclerView) ScreenLauncher.screen("app://md/recipient", 0, null).requireView());
 
         assertTrue(((RecipientItemBinding) rows.get(0)).tvName.isShown());
     }
 
     @Test
     public void paginationPageShowsItsSevenDots() {
-        PaginationPageBinding binding = Screens3.binding("app://md/pagination-page", 0, null);
+        PaginationPageBinding binding = ScreenLauncher.binding("app://md/pagination-page", 0, null);
 
         assertEquals(7, binding.divPagination.getChildCount());
         assertTrue(binding.pgSeven.isShown());

@@ -1,22 +1,19 @@
 package app.ui;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.widget.TextView;
-
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.elvevio.md.presentation.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import id.bmri.livin.R;
 
+import static app.ui.ScreenLauncher.start;
+import static app.ui.ScreenLauncher.host;
+import static app.ui.ScreenLauncher.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,16 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class RfpOwnersHandlersTest {
 
     private MainActivity open(String owner) {
-        return Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("app://md/" + owner))).setup().get();
-    }
-
-    private static String text(MainActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static NavController navController(MainActivity activity) {
-        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        return start("app://md/" + owner);
     }
 
     @Test
@@ -62,7 +50,7 @@ public class RfpOwnersHandlersTest {
         MainActivity activity = open("rfptransactionowner");
         activity.findViewById(R.id.tv_rfp_transaction).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.rfp_detail_history_owner, navController(activity).getCurrentDestination().getId());
+        assertEquals(R.id.rfp_detail_history_owner, host(activity).getNavController().getCurrentDestination().getId());
 
         activity.findViewById(R.id.btn_rfp_detail_open).performClick();
         assertEquals("RFP-0001, Failed, ", text(activity, R.id.tv_rfp_detail));
@@ -70,6 +58,6 @@ public class RfpOwnersHandlersTest {
         assertEquals("RFP-0001, Failed, Paid in cash", text(activity, R.id.tv_rfp_detail));
 
         activity.findViewById(R.id.btn_rfp_back).performClick();
-        assertEquals(R.id.rfp_transaction_owner, navController(activity).getCurrentDestination().getId());
+        assertEquals(R.id.rfp_transaction_owner, host(activity).getNavController().getCurrentDestination().getId());
     }
 }

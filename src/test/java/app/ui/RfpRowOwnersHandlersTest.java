@@ -6,7 +6,6 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import id.bmri.livin.R;
 
+import static app.ui.ScreenLauncher.text;
 import static app.ui.RowOwnersHandlersTest.open;
 import static app.ui.RowOwnersHandlersTest.row;
 import static app.ui.RowOwnersHandlersTest.screen;
@@ -30,10 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class RfpRowOwnersHandlersTest {
-
-    private static String text(MainActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void accountPresenterSelectsEditsAndRemovesAnAccount() {

@@ -1,22 +1,18 @@
 package app.ui;
 
 import android.app.Dialog;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvevio.md.presentation.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -25,6 +21,8 @@ import java.time.Duration;
 
 import id.bmri.livin.R;
 
+import static app.ui.ScreenLauncher.shown;
+import static app.ui.ScreenLauncher.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,15 +32,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class RowOwnersHandlersTest {
 
     static MainActivity open(String link) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("app://md/" + link))).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return start("app://md/" + link);
     }
 
     static View screen(MainActivity activity) {
-        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
-                .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        return shown(activity).requireView();
     }
 
     static <T> T row(MainActivity activity, int index) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -10,15 +9,12 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvevio.md.presentation.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -26,6 +22,9 @@ import java.util.List;
 
 import id.bmri.livin.R;
 
+import static app.ui.ScreenLauncher.host;
+import static app.ui.ScreenLauncher.shown;
+import static app.ui.ScreenLauncher.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,28 +32,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenOwnersHandlersTest {
-    private NavHostFragment host;
+    private MainActivity activity;
 
-    /** Opens a screen from the start screen by its deep link, as a link in the app does. */
     private View open(String screen) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(Uri.parse("app://md/" + screen));
-        return shown().requireView();
-    }
-
-    private Fragment shown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<Fragment> shown = host.getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
+        activity = start("app://md/" + screen);
+        return shown(activity).requireView();
     }
 
     private int at() {
-        return host.getNavController().getCurrentDestination().getId();
+        return host(activity).getNavController().getCurrentDestination().getId();
     }
 
     private void click(int id) {
-        shown().requireView().findViewById(id).performClick();
+        shown(activity).requireView().findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -65,10 +55,10 @@ public class ScreenOwnersHandlersTest {
         assertEquals(R.id.linkage_tnc_fragment, at());
         click(R.id.btn_next);
         click(R.id.iv_reload);
-        assertEquals(1, shadowOf((WebView) shown().requireView().findViewById(R.id.wv_link)).getReloadInvocations());
+        assertEquals(1, shadowOf((WebView) shown(activity).requireView().findViewById(R.id.wv_link)).getReloadInvocations());
         click(R.id.tv_done);
         List<LinkagePresenter> results = new ArrayList<>();
-        ((LinkageSuccessFragment) shown()).setResultListener(results::add);
+        ((LinkageSuccessFragment) shown(activity)).setResultListener(results::add);
         click(R.id.btn_done);
         assertEquals(R.id.home_fragment, at());
         assertEquals(1, results.size());
@@ -93,7 +83,7 @@ public class ScreenOwnersHandlersTest {
         View page = open("pagination-page?page=4");
         assertTrue(page.findViewById(R.id.pgFour).isSelected());
         List<Object> selected = new ArrayList<>();
-        ((PaginationPageFragment) shown()).presenter.setSelectionCallback(presenter -> selected.add(presenter.state));
+        ((PaginationPageFragment) shown(activity)).presenter.setSelectionCallback(presenter -> selected.add(presenter.state));
         click(R.id.tvTitle);
         assertTrue(page.findViewById(R.id.pgOne).isSelected());
         assertFalse(page.findViewById(R.id.pgFour).isSelected());
@@ -103,8 +93,8 @@ public class ScreenOwnersHandlersTest {
     @Test
     public void filterOptionsTurnOnAndOffAndEnableApplying() {
         open("inbox-transaction");
-        host.getNavController().navigate(R.id.inbox_transaction_filter_fragment);
-        InboxTransactionFilterFragment filter = (InboxTransactionFilterFragment) shown();
+        host(activity).getNavController().navigate(R.id.inbox_transaction_filter_fragment);
+        InboxTransactionFilterFragment filter = (InboxTransactionFilterFragment) shown(activity);
         List<OptionScreen> bound = new ArrayList<>();
         filter.setBindCallback(bound::add);
         click(R.id.tf_sof);
@@ -140,7 +130,7 @@ public class ScreenOwnersHandlersTest {
     @Test
     public void formSectionCardsAreChosenAndTheChoiceReset() {
         open("credit-card?items=Gold");
-        CreditCardFragment screen = (CreditCardFragment) shown();
+        CreditCardFragment screen = (CreditCardFragment) shown(activity);
         FormSectionBinding section = DataBindingUtil.getBinding(
                 ((ViewGroup) screen.requireView().findViewById(R.id.list_header)).getChildAt(1));
         List<Integer> choices = new ArrayList<>();

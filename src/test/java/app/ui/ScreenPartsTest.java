@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 public class ScreenPartsTest extends ScreenLauncher {
 
     private static <T extends ViewDataBinding> T part(String link, int index) {
-        ViewGroup screen = (ViewGroup) Screens1Opener.open(link, 0).requireView();
+        ViewGroup screen = (ViewGroup) ScreenLauncher.screen(link, 0, null).requireView();
         return DataBindingUtil.getBinding(screen.getChildAt(index));
     }
 

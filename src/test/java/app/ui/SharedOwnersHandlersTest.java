@@ -51,7 +51,7 @@ public class SharedOwnersHandlersTest {
     @Before
     public void startApp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavHostFragment host = ScreenLauncher.host(activity);
         nav = host.getNavController();
         fragments = host.getChildFragmentManager();
     }

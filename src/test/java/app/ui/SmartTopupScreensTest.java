@@ -84,7 +84,7 @@ public class SmartTopupScreensTest extends ScreenLauncher {
     public void transactionHistoryBindsTheTitleOfItsArguments() {
         SmartTopupTransactionHistoryBinding binding = open("app://md/smart-topup-transaction-history");
         assertEquals("Top-up history", binding.headerText.getText().toString());
-        List<ViewDataBinding> rows = Screens3.rows(binding.transactionList);
+        List<ViewDataBinding> rows = ScreenLauncher.rows(binding.transactionList);
         assertEquals(R.id.v_header_history_smart_topup, ((ItemHistorySmartTopupBinding) rows.get(0)).historyItem.getId());
         assertEquals("Show more", ((ItemHistorySmartTopupShowMoreBinding) rows.get(1)).showMore.getText().toString());
     }

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import static app.ui.Screens1Opener.binding;
+import static app.ui.ScreenLauncher.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +20,7 @@ public class TimeDepositDialogScreensTest {
         DialogTimeDepositInterestRateBinding binding = binding("app://md/time-deposit-interest-rate");
 
         assertEquals("Interest rates", binding.categoryTitle.getText().toString());
-        List<ViewDataBinding> rows = Screens3.rows(binding.categoryList);
+        List<ViewDataBinding> rows = ScreenLauncher.rows(binding.categoryList);
         assertTrue(rows.get(0) instanceof LabelValueCompactBindingImpl);
         assertTrue(((BaseLabelValuePairBinding) rows.get(1)).valueText.isShown());
     }

@@ -1,19 +1,11 @@
 package app.ui;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
-
-import com.elvevio.md.presentation.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import id.bmri.livin.R;
@@ -21,26 +13,13 @@ import id.bmri.livin.R;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class TopupScreensTest {
-
-    private static NavHostFragment start(String uri) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-    }
-
-    private static Fragment shown(NavHostFragment host) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
+public class TopupScreensTest extends ScreenLauncher {
 
     @Test
     public void billerListShowsItsAppBarAndList() {
-        TopupFragment screen = (TopupFragment) shown(start("app://md/topup"));
+        TopupFragment screen = (TopupFragment) screen("app://md/topup", 0, null);
 
         assertTrue(screen.binding instanceof FragmentTopupBinding);
         assertTrue(screen.binding.listHeaderBinding instanceof AppBarBindingImpl);
@@ -52,9 +31,7 @@ public class TopupScreensTest {
 
     @Test
     public void billerSearchShowsItsSearchField() {
-        NavHostFragment host = start("app://md/topup");
-        host.getNavController().navigate(R.id.topup_search_layout_fragment);
-        TopupSearchLayoutFragment screen = (TopupSearchLayoutFragment) shown(host);
+        TopupSearchLayoutFragment screen = (TopupSearchLayoutFragment) screen("app://md/topup", R.id.topup_search_layout_fragment, null);
 
         assertSame(screen.requireView().findViewById(R.id.appbar_search), screen.binding.searchList);
         assertSame(screen.requireView().findViewById(R.id.rv_search_topup_biller), screen.binding.topupRecycler);
@@ -62,9 +39,7 @@ public class TopupScreensTest {
 
     @Test
     public void resultShowsItsCloseButton() {
-        NavHostFragment host = start("app://md/topup");
-        host.getNavController().navigate(R.id.topup_result_fragment);
-        TopupResultFragment screen = (TopupResultFragment) shown(host);
+        TopupResultFragment screen = (TopupResultFragment) screen("app://md/topup", R.id.topup_result_fragment, null);
 
         assertSame(screen.requireView().findViewById(R.id.btn_cancel), screen.binding.cancelButton);
         TopupLabelValueBaseBinding row = DataBindingUtil.getBinding(screen.binding.expandContent.getChildAt(0));

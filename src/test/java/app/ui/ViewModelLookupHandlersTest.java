@@ -22,13 +22,13 @@ public class ViewModelLookupHandlersTest {
 
     @Test
     public void loanProductDetailsOwnTheirViewModelAndHandItTheirProductArgument() {
-        Fragment screen = Screens1Opener.open("app://md/loan-product-details?productCode=KTA", 0);
+        Fragment screen = ScreenLauncher.screen("app://md/loan-product-details?productCode=KTA", 0, null);
         assertTrue(stored(screen, LoanProductViewModel.class).isContentVisible().getValue());
     }
 
     @Test
     public void faceVerificationKeepsItsViewModelInItsActivity() {
-        Fragment screen = Screens1Opener.open("app://md/face-verification", 0);
+        Fragment screen = ScreenLauncher.screen("app://md/face-verification", 0, null);
         stored(screen.requireActivity(), FaceVerificationViewModel.class);
         assertThrows(UnsupportedOperationException.class, () -> stored(screen, FaceVerificationViewModel.class));
     }
