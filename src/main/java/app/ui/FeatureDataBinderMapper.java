@@ -35,6 +35,7 @@ public class FeatureDataBinderMapper extends DataBinderMapper {
         add(R.layout.fragment_faq_sub_category, "layout/fragment_faq_sub_category_0", FragmentFaqSubCategoryBindingImpl::new);
         // screens, part 1
         add(R.layout.contact_list, "layout/contact_list_0", ContactListBindingImpl::new);
+        add(R.layout.base_four_field, "layout/base_four_field_0", BaseFourFieldBindingImpl::new);
         add(R.layout.bank_account_item, "layout/bank_account_item_0", BankAccountItemBindingImpl::new);
         add(R.layout.biller_category_item_layout, "layout/biller_category_item_layout_0", CategoryItemBindingImpl::new);
         add(R.layout.branch_item, "layout/branch_item_0", BranchItemBinding::new);

@@ -53,6 +53,7 @@ public final class FeatureDataBinderMapperTwo extends FeatureDataBinderMapper {
         add(id.bmri.livin.R.layout.linkage_success, "layout/linkage_success_0", LinkageSuccessBindingImpl::new);
         add(id.bmri.livin.R.layout.linkage_web, "layout/linkage_web_0", LinkageWebBindingImpl::new);
         add(id.bmri.livin.R.layout.loading_state, "layout/loading_state_0", LoadingStateBinding2::new);
+        add(id.bmri.livin.R.layout.model_bound_data, "layout/model_bound_data_0", ModelBoundDataBindingImpl::new);
         add(id.bmri.livin.R.layout.new_portfolio_investment_item, "layout/new_portfolio_investment_item_0", NewPortfolioInvestmentItemBinding::new);
         add(id.bmri.livin.R.layout.no_data_state, "layout/no_data_state_0", NoDataStateBinding::new);
         add(id.bmri.livin.R.layout.pagination_page, "layout/pagination_page_0", PaginationPageBindingImpl::new);

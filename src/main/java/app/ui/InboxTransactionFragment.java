@@ -1,5 +1,6 @@
 /*
- * Shows the inbox transaction list, one item_list_inbox_transaction row a transaction.
+ * Shows the inbox transaction list, one item_list_inbox_transaction row a transaction of the
+ * "items" argument.
  */
 package app.ui;
 
@@ -25,8 +26,9 @@ public class InboxTransactionFragment extends Fragment {
         Adapter adapter = new Adapter();
         binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.mRecyclerView.setAdapter(adapter);
-        ViewModelLookup.viewModels(this, InboxTransactionViewModel.class).getValue().getTransactions()
-                .observe(getViewLifecycleOwner(), adapter::submit);
+        InboxTransactionViewModel viewModel = ViewModelLookup.viewModels(this, InboxTransactionViewModel.class).getValue();
+        viewModel.getTransactions().setValue(ItemListFragment.rows(requireArguments(), "items"));
+        viewModel.getTransactions().observe(getViewLifecycleOwner(), adapter::submit);
         return binding.getRoot();
     }
 

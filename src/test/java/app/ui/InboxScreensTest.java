@@ -8,8 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
-
 import id.bmri.livin.R;
 
 import static org.junit.Assert.assertEquals;
@@ -23,10 +21,9 @@ public class InboxScreensTest extends ScreenLauncher {
 
     @Test
     public void transactionListShowsARowATransaction() {
-        InboxTransactionFragment screen = (InboxTransactionFragment) screen("app://md/inbox-transaction", 0, null);
+        InboxTransactionFragment screen = (InboxTransactionFragment) screen(
+                "app://md/inbox-transaction?items=Transfer%20to%20Ani,Top-up%20e-wallet", 0, null);
 
-        new ViewModelProvider(screen).get(InboxTransactionViewModel.class).getTransactions()
-                .setValue(Arrays.asList("Transfer to Ani", "Top-up e-wallet"));
         screen.binding.mRecyclerView.measure(0, 0);
         screen.binding.mRecyclerView.layout(0, 0, 720, 1280);
 
@@ -37,7 +34,7 @@ public class InboxScreensTest extends ScreenLauncher {
 
     @Test
     public void filterApplyButtonFollowsTheViewModel() {
-        InboxTransactionFilterFragment screen = (InboxTransactionFilterFragment) screen("app://md/inbox-transaction", R.id.inbox_transaction_filter_fragment, null);
+        InboxTransactionFilterFragment screen = (InboxTransactionFilterFragment) screen("app://md/inbox-transaction-filter", 0, null);
         assertFalse(screen.binding.mFilterBar.isEnabled());
 
         new ViewModelProvider(screen).get(InboxFilterViewModel.class).isEnabled().setValue(true);

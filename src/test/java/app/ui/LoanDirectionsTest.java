@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.navigation.NavBackStackEntry;
@@ -19,10 +18,7 @@ public class LoanDirectionsTest {
 
     @Test
     public void declinedOfferReturnsToTheEntryPointWithItsScenarioAndPage() {
-        Bundle args = new Bundle();
-        args.putString("scenario", "kta");
-        args.putString("pageKey", "offers");
-        View screen = ScreenLauncher.screen("app://md/loan-product-details", R.id.loan_offer_declined_fragment, args).requireView();
+        View screen = ScreenLauncher.screen("app://md/loan-offer-declined?scenario=kta&pageKey=offers", 0, null).requireView();
 
         screen.findViewById(R.id.btn_next).performClick();
 
@@ -35,7 +31,7 @@ public class LoanDirectionsTest {
 
     @Test
     public void submittedEmergencyContactLeadsToTheSummary() {
-        View screen = ScreenLauncher.screen("app://md/loan-product-details", R.id.loan_emergency_contact_info_fragment, null).requireView();
+        View screen = ScreenLauncher.screen("app://md/loan-emergency-contact-info", 0, null).requireView();
 
         screen.findViewById(R.id.btn_submit).performClick();
 

@@ -39,7 +39,7 @@ public class LoanScreensTest {
 
     @Test
     public void simulationHoldsItsAppBarAndSnackbarAnchor() {
-        FragmentLoanSimulationBinding binding = ScreenLauncher.binding(PRODUCT, R.id.loan_simulation_fragment, null);
+        FragmentLoanSimulationBinding binding = ScreenLauncher.binding("app://md/loan-simulation");
 
         assertTrue(binding.appBarBinding instanceof AppBarBindingImpl);
         assertEquals(R.id.content_anchor_snackbar, binding.contentBinding.getRoot().getId());
@@ -48,7 +48,7 @@ public class LoanScreensTest {
 
     @Test
     public void offersIncludeTheSliderList() {
-        LoanOfferDetailsBinding binding = ScreenLauncher.binding(PRODUCT, R.id.loan_offer_details_fragment, null);
+        LoanOfferDetailsBinding binding = ScreenLauncher.binding("app://md/loan-offer-details");
 
         assertTrue(binding.headerBinding instanceof SliderListBindingImpl);
         assertSame(binding.scrollContent, ((View) binding.headerBinding.getRoot().getParent()).getParent());
@@ -57,7 +57,7 @@ public class LoanScreensTest {
 
     @Test
     public void declinedOfferShowsItsReasons() {
-        LoanOfferDeclinedBinding binding = ScreenLauncher.binding(PRODUCT, R.id.loan_offer_declined_fragment, null);
+        LoanOfferDeclinedBinding binding = ScreenLauncher.binding("app://md/loan-offer-declined");
 
         assertSame(binding.layoutRoot, binding.appBarBinding.getRoot().getParent());
         assertEquals(R.id.rv_reason, binding.listReasons.getId());
@@ -75,8 +75,7 @@ public class LoanScreensTest {
 
     @Test
     public void emergencyContactShowsItsForm() {
-        LoanEmergencyContactInfoBinding binding =
-                ScreenLauncher.binding(PRODUCT, R.id.loan_emergency_contact_info_fragment, null);
+        LoanEmergencyContactInfoBinding binding = ScreenLauncher.binding("app://md/loan-emergency-contact-info");
 
         assertSame(binding.layoutForm, binding.textTitle.getParent());
         assertTrue(binding.btnSubmit.isShown());

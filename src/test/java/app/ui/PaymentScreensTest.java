@@ -38,7 +38,7 @@ public class PaymentScreensTest {
     @Test
     public void tenureSettingShowsItsSlider() {
         FragmentPaymentFutureTenureSettingBinding binding =
-                ScreenLauncher.binding(PAYMENT_FUTURE, R.id.payment_future_tenure_setting_fragment, null);
+                ScreenLauncher.binding("app://md/payment-future-tenure-setting");
 
         assertTrue(binding instanceof PaymentFutureTenureBindingImpl);
         assertEquals(R.id.tenure_slider_paylater_tenure, binding.tenureSlider.getId());

@@ -92,8 +92,7 @@ public class ScreenOwnersHandlersTest {
 
     @Test
     public void filterOptionsTurnOnAndOffAndEnableApplying() {
-        open("inbox-transaction");
-        host(activity).getNavController().navigate(R.id.inbox_transaction_filter_fragment);
+        open("inbox-transaction-filter");
         InboxTransactionFilterFragment filter = (InboxTransactionFilterFragment) shown(activity);
         List<OptionScreen> bound = new ArrayList<>();
         filter.setBindCallback(bound::add);

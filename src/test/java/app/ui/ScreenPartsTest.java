@@ -55,6 +55,16 @@ public class ScreenPartsTest extends ScreenLauncher {
     }
 
     @Test
+    public void labelValueRowAndModelBoundBlockShowAsParts() {
+        BaseFourFieldBinding fourField = open("app://md/part/base-four-field");
+        assertTrue(fourField.shimmerLoading.isShown());
+        assertEquals("Value", fourField.valueText.getText().toString());
+
+        ModelBoundDataBinding modelBound = open("app://md/part/model-bound-data");
+        assertTrue(modelBound instanceof ModelBoundDataBindingImpl);
+    }
+
+    @Test
     public void remittanceReceiptInfoCard() {
         RemittanceReceiptInfoBinding binding = open("app://md/part/remittance-item-receipt-info");
         assertTrue(binding.containerView.isShown());

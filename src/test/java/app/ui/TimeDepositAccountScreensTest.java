@@ -27,7 +27,7 @@ public class TimeDepositAccountScreensTest extends ScreenLauncher {
 
     @Test
     public void accountInfoShowsItsSections() {
-        TimeDepositAccountDetailsInfoFragment screen = (TimeDepositAccountDetailsInfoFragment) screen("app://md/time-deposit-account-details", R.id.time_deposit_account_details_info_fragment, null);
+        TimeDepositAccountDetailsInfoFragment screen = (TimeDepositAccountDetailsInfoFragment) screen("app://md/time-deposit-account-details-info", 0, null);
 
         assertSame(screen.requireView().findViewById(R.id.section_footer), screen.binding.footerSection);
         assertEquals(R.id.tv_action, screen.binding.actionText.getId());
@@ -35,7 +35,7 @@ public class TimeDepositAccountScreensTest extends ScreenLauncher {
 
     @Test
     public void creditingAccountPickerShowsItsList() {
-        SelectCreditingAccountFragment screen = (SelectCreditingAccountFragment) screen("app://md/time-deposit-account-details", R.id.select_crediting_account_fragment, null);
+        SelectCreditingAccountFragment screen = (SelectCreditingAccountFragment) screen("app://md/select-crediting-account", 0, null);
 
         assertSame(screen.requireView().findViewById(R.id.rv_account), screen.binding.accountRecycler);
         assertEquals(R.id.toolbar, screen.binding.appBarSection.getId());

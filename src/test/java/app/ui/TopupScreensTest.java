@@ -39,7 +39,7 @@ public class TopupScreensTest extends ScreenLauncher {
 
     @Test
     public void resultShowsItsCloseButton() {
-        TopupResultFragment screen = (TopupResultFragment) screen("app://md/topup", R.id.topup_result_fragment, null);
+        TopupResultFragment screen = (TopupResultFragment) screen("app://md/topup-result", 0, null);
 
         assertSame(screen.requireView().findViewById(R.id.btn_cancel), screen.binding.cancelButton);
         TopupLabelValueBaseBinding row = DataBindingUtil.getBinding(screen.binding.expandContent.getChildAt(0));
