@@ -1,7 +1,7 @@
 /*
  * The credit card products (credit_card_item rows), then the card details of the arguments
- * (item_credit_card_details rows), under the form section, whose card choice its FormModel keeps;
- * a tap on a product chooses it (OwnerModel).
+ * (item_credit_card_details rows), under the form section, whose card choice its FormModel keeps
+ * (its reset is enabled while a card is chosen); a tap on a product chooses it (OwnerModel).
  */
 package app.ui;
 
@@ -20,7 +20,6 @@ import id.bmri.livin.R;
 
 public class CreditCardFragment extends ItemListFragment {
     private OwnerModel model;
-    FormModel form;
 
     @Override
     protected RecyclerView.Adapter<?> createAdapter(Bundle arguments) {
@@ -37,10 +36,11 @@ public class CreditCardFragment extends ItemListFragment {
 
     @Override
     protected void addHeader(ViewGroup header) {
-        form = new FormModel((FormSectionBinding) addPart(R.layout.form_section, header));
+        FormModel form = new FormModel((FormSectionBinding) addPart(R.layout.form_section, header));
         ButtonBinding reset = (ButtonBinding) getLayoutInflater().inflate(R.layout.form_section_reset, header, false);
         header.addView(reset);
         form.bind(reset);
+        form.setCallback(choice -> reset.setEnabled(choice.chosen != 0));
         TextView chosen = addStatus(header);
         model.chosen.observe(getViewLifecycleOwner(),
                 product -> chosen.setText(getString(R.string.credit_card_chosen, product.getName())));

@@ -1,12 +1,15 @@
 /*
- * Screen that edits one saved text: save stores it, refresh reloads it, cancel leaves without saving.
+ * Screen that edits one saved text: save stores it, refresh reloads it, cancel leaves without saving
+ * and puts the keyboard away.
  */
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,6 +39,8 @@ public class EditScreen extends Fragment {
         view.findViewById(R.id.edit_save).setOnClickListener(new SaveClickListener(this));
         view.findViewById(R.id.edit_refresh).setOnClickListener(new RefreshClickListener(this));
         view.findViewById(R.id.edit_cancel).setOnClickListener(new CancelClickListener(this));
+        setDismissCallback(screen -> ((InputMethodManager) screen.field.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(screen.field.getWindowToken(), 0));
     }
 
     public void setDismissCallback(DismissCallback callback) {

@@ -1,5 +1,5 @@
 /*
- * Screen that holds a HeaderController.
+ * Screen that holds a HeaderController; export is enabled once an item is saved.
  */
 package app.ui;
 
@@ -21,5 +21,6 @@ public class HeaderControllerFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         controller.bind(view);
+        controller.setItemActionCallback(saved -> view.findViewById(R.id.header_export).setEnabled(true));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Shows the inbox transaction filter: its fields are the filter options, and its apply button
- * follows the view model.
+ * follows the view model at each tap.
  */
 package app.ui;
 
@@ -20,6 +20,7 @@ public class InboxTransactionFilterFragment extends OptionScreen {
         binding.setViewModel(viewModel);
         bindOptions(viewModel.isEnabled(), binding.mStartDateField, binding.mEndDateField, binding.mTrxTypeField,
                 binding.mSofField, binding.mStatusField);
+        setBindCallback(screen -> binding.executePendingBindings());
         return binding.getRoot();
     }
 }

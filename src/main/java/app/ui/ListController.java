@@ -19,7 +19,7 @@ import id.bmri.livin.R;
 public class ListController {
 
     private final Fragment host;
-    private final List<String> items = new ArrayList<>();
+    final List<String> items = new ArrayList<>();
     private TextView list;
     private ItemCallback2 itemCallback;
 

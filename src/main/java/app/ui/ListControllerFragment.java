@@ -1,5 +1,5 @@
 /*
- * Screen that holds a ListController.
+ * Screen that holds a ListController; remove is disabled once the list is empty.
  */
 package app.ui;
 
@@ -21,5 +21,6 @@ public class ListControllerFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         controller.bind(view);
+        controller.setItemCallback(removed -> view.findViewById(R.id.list_remove).setEnabled(!removed.items.isEmpty()));
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Camera picker: takes a photo through the camera app, zooms its preview in and resets.
+ * Camera picker: takes a photo through the camera app, zooms its preview in (once there is a photo)
+ * and resets.
  */
 package app.ui;
 
@@ -44,6 +45,7 @@ public class PickerScreen extends Fragment {
         view.findViewById(R.id.picker_capture).setOnClickListener(new FunctionClickListener(takePhoto));
         view.findViewById(R.id.picker_zoom_in).setOnClickListener(new NavigateClickListener(this));
         view.findViewById(R.id.picker_reset).setOnClickListener(new ResetClickListener(this));
+        setItemCallback(screen -> view.findViewById(R.id.picker_zoom_in).setEnabled(true));
     }
 
     public void setItemCallback(ItemCallback callback) {

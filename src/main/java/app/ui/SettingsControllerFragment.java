@@ -1,5 +1,5 @@
 /*
- * Screen that holds a SettingsController.
+ * Screen that holds a SettingsController; the error of an empty value shows on its field.
  */
 package app.ui;
 
@@ -21,5 +21,6 @@ public class SettingsControllerFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         controller.bind(view);
+        controller.setErrorCallback(error -> error.field.setError(getString(R.string.settings_empty)));
     }
 }

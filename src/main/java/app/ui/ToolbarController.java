@@ -1,28 +1,20 @@
 /*
- * Controller of a toolbar: back closes the screen, expand opens its panel, toggle shows or hides
- * the title, reset puts it back as it was, submit sends.
+ * Controller of a toolbar: back closes the screen (through its close callback), expand opens its
+ * panel, toggle shows or hides the title, reset puts it back as it was, submit sends.
  */
 package app.ui;
 
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
-
 import id.bmri.livin.R;
 
 public class ToolbarController {
 
-    private final Fragment host;
     private TextView title;
     private View panel;
     private TextView status;
     private CloseCallback closeCallback;
-
-    ToolbarController(Fragment host) {
-        this.host = host;
-    }
 
     void bind(View view) {
         title = view.findViewById(R.id.toolbar_title);
@@ -44,7 +36,6 @@ public class ToolbarController {
         if (controller.closeCallback != null) {
             controller.closeCallback.onClosed(controller);
         }
-        NavHostFragment.findNavController(controller.host).navigateUp();
     }
 
     static void onExpandClick(ToolbarController controller) {

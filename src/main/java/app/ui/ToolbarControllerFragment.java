@@ -1,5 +1,5 @@
 /*
- * Screen that holds a ToolbarController.
+ * Screen that holds a ToolbarController; the toolbar's close leaves it.
  */
 package app.ui;
 
@@ -7,12 +7,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import id.bmri.livin.R;
 
 public class ToolbarControllerFragment extends Fragment {
 
-    final ToolbarController controller = new ToolbarController(this);
+    final ToolbarController controller = new ToolbarController();
 
     public ToolbarControllerFragment() {
         super(R.layout.toolbar_controller);
@@ -21,5 +22,6 @@ public class ToolbarControllerFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         controller.bind(view);
+        controller.setCloseCallback(closed -> NavHostFragment.findNavController(this).navigateUp());
     }
 }

@@ -95,9 +95,7 @@ public class ScreenOwnersHandlersTest {
         open("inbox-transaction");
         host(activity).getNavController().navigate(R.id.inbox_transaction_filter_fragment);
         InboxTransactionFilterFragment filter = (InboxTransactionFilterFragment) shown(activity);
-        List<OptionScreen> bound = new ArrayList<>();
-        filter.setBindCallback(bound::add);
-        click(R.id.tf_sof);
+        filter.requireView().findViewById(R.id.tf_sof).performClick();
         assertTrue(filter.binding.mFilterBar.isEnabled());
         assertTrue(filter.requireView().findViewById(R.id.tf_sof).isSelected());
         click(R.id.tf_trx_status);
@@ -105,7 +103,6 @@ public class ScreenOwnersHandlersTest {
         assertTrue(filter.binding.mFilterBar.isEnabled());
         click(R.id.tf_trx_status);
         assertFalse(filter.binding.mFilterBar.isEnabled());
-        assertEquals(4, bound.size());
     }
 
     @Test
@@ -133,15 +130,16 @@ public class ScreenOwnersHandlersTest {
         CreditCardFragment screen = (CreditCardFragment) shown(activity);
         FormSectionBinding section = DataBindingUtil.getBinding(
                 ((ViewGroup) screen.requireView().findViewById(R.id.list_header)).getChildAt(1));
-        List<Integer> choices = new ArrayList<>();
-        screen.form.setCallback(form -> choices.add(form.chosen));
+        View reset = screen.requireView().findViewById(R.id.btn_form_reset);
+        assertFalse(reset.isEnabled());
         section.firstCard.performClick();
+        assertTrue(reset.isEnabled());
         section.secondCard.performClick();
         section.thirdCard.performClick();
         assertTrue(section.thirdCard.isChecked());
         assertFalse(section.firstCard.isChecked());
-        screen.requireView().findViewById(R.id.btn_form_reset).performLongClick();
+        reset.performLongClick();
         assertFalse(section.thirdCard.isChecked());
-        assertEquals(List.of(1, 2, 3, 0), choices);
+        assertFalse(reset.isEnabled());
     }
 }

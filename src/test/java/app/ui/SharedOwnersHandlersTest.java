@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -8,6 +9,7 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -86,9 +88,7 @@ public class SharedOwnersHandlersTest {
 
     @Test
     public void editScreenSavesRefreshesTracksTouchesAndCancels() {
-        EditScreen screen = open("editscreen");
-        List<EditScreen> dismissed = new ArrayList<>();
-        screen.setDismissCallback(dismissed::add);
+        open("editscreen");
         TextView field = activity.findViewById(R.id.edit_field);
         field.setText("draft");
         click(R.id.edit_save);
@@ -97,9 +97,11 @@ public class SharedOwnersHandlersTest {
         assertEquals("draft", field.getText().toString());
         field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         assertEquals("Editing", text(R.id.edit_status));
+        InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(field, 0);
         click(R.id.edit_cancel);
         assertEquals(R.id.home_fragment, nav.getCurrentDestination().getId());
-        assertSame(screen, dismissed.get(0));
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
     }
 
     @Test
@@ -140,16 +142,15 @@ public class SharedOwnersHandlersTest {
 
     @Test
     public void pickerScreenTakesAPhotoZoomsAndResets() {
-        PickerScreen screen = open("pickerscreen");
-        List<PickerScreen> photos = new ArrayList<>();
-        screen.setItemCallback(photos::add);
+        open("pickerscreen");
+        assertFalse(view(R.id.picker_zoom_in).isEnabled());
         click(R.id.picker_capture);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
         Bitmap photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("data", photo));
-        assertSame(screen, photos.get(0));
         assertEquals("Photo taken", text(R.id.picker_status));
+        assertTrue(view(R.id.picker_zoom_in).isEnabled());
         click(R.id.picker_zoom_in);
         assertEquals(2f, view(R.id.picker_preview).getScaleX(), 0f);
         click(R.id.picker_reset);
@@ -179,9 +180,7 @@ public class SharedOwnersHandlersTest {
 
     @Test
     public void headerControllerFollowsItsAppBarMenuAndButtons() {
-        HeaderController controller = this.<HeaderControllerFragment>open("headercontroller").controller;
-        List<HeaderController> saved = new ArrayList<>();
-        controller.setItemActionCallback(saved::add);
+        open("headercontroller");
         idle();
         click(R.id.header_toggle);
         idle();
@@ -197,10 +196,11 @@ public class SharedOwnersHandlersTest {
         assertEquals("Loaded (1)", text(R.id.header_status));
         click(R.id.header_detail);
         assertEquals("Daily limit: 5,000,000", text(R.id.header_status));
+        assertFalse(view(R.id.header_export).isEnabled());
         click(R.id.header_import);
         idle();
         assertEquals("Saved Item 1", text(R.id.header_status));
-        assertSame(controller, saved.get(0));
+        assertTrue(view(R.id.header_export).isEnabled());
         click(R.id.header_sync);
         assertEquals("Synced 1 items", text(R.id.header_status));
         click(R.id.header_export);
@@ -228,13 +228,14 @@ public class SharedOwnersHandlersTest {
 
     @Test
     public void listControllerRemovesAndShares() {
-        ListController controller = this.<ListControllerFragment>open("listcontroller").controller;
-        List<ListController> removed = new ArrayList<>();
-        controller.setItemCallback(removed::add);
+        open("listcontroller");
         click(R.id.list_remove);
-        assertSame(controller, removed.get(0));
         click(R.id.list_share);
         assertEquals("Savings\nCurrent account", sharedText());
+        assertTrue(view(R.id.list_remove).isEnabled());
+        click(R.id.list_remove);
+        click(R.id.list_remove);
+        assertFalse(view(R.id.list_remove).isEnabled());
     }
 
     @Test
@@ -277,13 +278,11 @@ public class SharedOwnersHandlersTest {
 
     @Test
     public void settingsControllerOpensRejectsEmptyConfirmsAndCancels() {
-        SettingsController controller = this.<SettingsControllerFragment>open("settingscontroller").controller;
-        List<SettingsController> errors = new ArrayList<>();
-        controller.setErrorCallback(errors::add);
+        open("settingscontroller");
         click(R.id.settings_open);
         assertEquals(View.VISIBLE, view(R.id.settings_panel).getVisibility());
         click(R.id.settings_confirm);
-        assertSame(controller, errors.get(0));
+        assertEquals("Enter a value", ((TextView) view(R.id.settings_value)).getError().toString());
         ((TextView) view(R.id.settings_value)).setText("Ana");
         click(R.id.settings_confirm);
         assertEquals("Saved: Ana", text(R.id.settings_status));
@@ -296,9 +295,7 @@ public class SharedOwnersHandlersTest {
 
     @Test
     public void toolbarControllerExpandsTogglesSubmitsResetsAndGoesBack() {
-        ToolbarController controller = this.<ToolbarControllerFragment>open("toolbarcontroller").controller;
-        List<ToolbarController> closed = new ArrayList<>();
-        controller.setCloseCallback(closed::add);
+        open("toolbarcontroller");
         click(R.id.toolbar_expand);
         assertEquals(View.VISIBLE, view(R.id.toolbar_panel).getVisibility());
         click(R.id.toolbar_toggle);
@@ -310,7 +307,6 @@ public class SharedOwnersHandlersTest {
         assertEquals(View.GONE, view(R.id.toolbar_panel).getVisibility());
         click(R.id.toolbar_back);
         assertEquals(R.id.home_fragment, nav.getCurrentDestination().getId());
-        assertSame(controller, closed.get(0));
     }
 
     @Test
