@@ -1,5 +1,6 @@
 /*
- * Detail screen under a collapsing header: tabs, a details part that toggles, retry and confirm.
+ * Detail screen under a collapsing header: tabs (a chosen tab expands the header), a details part that
+ * toggles, retry and confirm.
  */
 package app.ui;
 
@@ -41,10 +42,7 @@ public class DetailScreen extends Fragment {
         view.findViewById(R.id.detail_toggle).setOnClickListener(new ToggleClickListener2(this));
         view.findViewById(R.id.detail_retry).setOnClickListener(new RetryClickListener(this));
         view.findViewById(R.id.detail_confirm).setOnClickListener(new ConfirmTapListener(new TapHandler(), this));
-    }
-
-    public void setSelectCallback(SelectCallback callback) {
-        selectCallback = callback;
+        selectCallback = DetailScreen::onExpand;
     }
 
     static void onExpand(DetailScreen screen) {
@@ -58,9 +56,7 @@ public class DetailScreen extends Fragment {
     static void onTabClick(DetailScreen screen) {
         screen.tabIndex = 1 - screen.tabIndex;
         screen.tab.setText(screen.tabIndex == 0 ? R.string.detail_tab_overview : R.string.detail_tab_history);
-        if (screen.selectCallback != null) {
-            screen.selectCallback.onItemSelected(screen);
-        }
+        screen.selectCallback.onItemSelected(screen);
     }
 
     static void onRetry(DetailScreen screen) {

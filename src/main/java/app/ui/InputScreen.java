@@ -1,6 +1,6 @@
 /*
- * Input form: a header set up after creation, a suggested value, terms to accept before confirming,
- * and a submit button that the keyboard's done action enables.
+ * Input form: a header set up after creation, a suggested value that the field takes focus with, terms
+ * to accept before confirming, and a submit button that the keyboard's done action enables.
  */
 package app.ui;
 
@@ -43,17 +43,12 @@ public class InputScreen extends Fragment {
         confirm.setOnClickListener(new ConfirmClickListener(details, this));
         input.setOnEditorActionListener(new EditorActionListener(submit));
         submit.setOnClickListener(new SubmitClickListener(this));
-    }
-
-    public void setSearchCallback(SearchCallback callback) {
-        searchCallback = callback;
+        searchCallback = screen -> screen.input.requestFocus();
     }
 
     static void onActionClick(ActionSource source, InputScreen screen, ScreenConfig config) {
         screen.input.setText(source.value);
-        if (screen.searchCallback != null) {
-            screen.searchCallback.onSearchStarted(screen);
-        }
+        screen.searchCallback.onSearchStarted(screen);
     }
 
     static void onConfirm(smh details, InputScreen screen) {

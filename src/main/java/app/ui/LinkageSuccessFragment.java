@@ -1,6 +1,6 @@
 /*
- * The e-wallet linkage success screen (linkage_success): done closes the linkage steps and reports
- * the result.
+ * The e-wallet linkage success screen (linkage_success): done reports the result, and the screen's
+ * result listener closes the linkage steps.
  */
 package app.ui;
 
@@ -23,18 +23,12 @@ public class LinkageSuccessFragment extends BoundScreenFragment implements Linka
                 DataBindingUtil.getDefaultComponent());
         presenter = new LinkagePresenter(this, LinkageEvent.DONE);
         binding.btnDone.setOnClickListener(new PresenterClickListener(presenter));
+        resultListener = result -> NavHostFragment.findNavController(this).popBackStack(R.id.linkage_education_fragment, true);
         return binding;
-    }
-
-    public void setResultListener(LinkageResultListener listener) {
-        resultListener = listener;
     }
 
     @Override
     public void onAction(LinkageEvent event) {
-        NavHostFragment.findNavController(this).popBackStack(R.id.linkage_education_fragment, true);
-        if (resultListener != null) {
-            resultListener.onResult(presenter);
-        }
+        resultListener.onResult(presenter);
     }
 }

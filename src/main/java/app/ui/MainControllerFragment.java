@@ -1,10 +1,11 @@
 /*
- * Screen that holds a MainController.
+ * Screen that holds a MainController; clear is enabled while its list has items.
  */
 package app.ui;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,6 +21,9 @@ public class MainControllerFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        LinearLayout list = view.findViewById(R.id.main_list);
+        View clear = view.findViewById(R.id.main_clear);
+        controller.setListCallback(changed -> clear.setEnabled(list.getChildCount() > 0));
         controller.bind(view);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Shows pagination_page on the page of its arguments; a tap on the title refreshes it.
+ * Shows pagination_page on the page of its arguments, which its title names; a tap on the title refreshes it.
  */
 package app.ui;
 
@@ -20,6 +20,8 @@ public class PaginationPageFragment extends BoundScreenFragment {
                 DataBindingUtil.getDefaultComponent());
         presenter.showOn(binding.pgOne, binding.pgTwo, binding.pgThree, binding.pgFour, binding.pgFive,
                 binding.pgSix, binding.pgSeven);
+        presenter.setSelectionCallback(selected -> binding.tvTitle.setText(
+                getString(R.string.pager_page, selected.state, binding.divPagination.getChildCount())));
         presenter.page.setValue(requireArguments().getInt("page", 1));
         presenter.page.observe(getViewLifecycleOwner(), new StateObserver(presenter));
         binding.tvTitle.setOnClickListener(new RefreshClickListener2(presenter));

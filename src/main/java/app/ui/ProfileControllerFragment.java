@@ -1,5 +1,5 @@
 /*
- * Screen that holds a ProfileController.
+ * Screen that holds a ProfileController; save is enabled once the profile widget has loaded.
  */
 package app.ui;
 
@@ -20,6 +20,8 @@ public class ProfileControllerFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        View save = view.findViewById(R.id.profile_save);
+        controller.setWidgetCallback(updated -> save.setEnabled(true));
         controller.bind(view);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Screen that shows a summary once it has loaded; it can be cleared or shared.
+ * Screen that shows a summary once it has loaded; it can be cleared, and shared once loaded.
  */
 package app.ui;
 
@@ -25,19 +25,15 @@ public class SummaryScreen extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         summary = view.findViewById(R.id.summary_text);
         view.findViewById(R.id.summary_clear).setOnClickListener(new ClearClickListener(this));
-        view.findViewById(R.id.summary_share).setOnClickListener(new ShareClickListener(new smy(), this));
+        View share = view.findViewById(R.id.summary_share);
+        share.setOnClickListener(new ShareClickListener(new smy(), this));
+        loadCallback = screen -> share.setEnabled(true);
         view.post(this::load);
-    }
-
-    public void setLoadCallback(LoadCallback callback) {
-        loadCallback = callback;
     }
 
     private void load() {
         summary.setText(R.string.summary_loaded);
-        if (loadCallback != null) {
-            loadCallback.onLoad(this);
-        }
+        loadCallback.onLoad(this);
     }
 
     static void onClear(SummaryScreen screen) {

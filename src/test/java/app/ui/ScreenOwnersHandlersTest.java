@@ -57,11 +57,8 @@ public class ScreenOwnersHandlersTest {
         click(R.id.iv_reload);
         assertEquals(1, shadowOf((WebView) shown(activity).requireView().findViewById(R.id.wv_link)).getReloadInvocations());
         click(R.id.tv_done);
-        List<LinkagePresenter> results = new ArrayList<>();
-        ((LinkageSuccessFragment) shown(activity)).setResultListener(results::add);
         click(R.id.btn_done);
         assertEquals(R.id.home_fragment, at());
-        assertEquals(1, results.size());
 
         open("unlink-confirmation");
         click(R.id.btn_next);
@@ -82,12 +79,11 @@ public class ScreenOwnersHandlersTest {
     public void pageRefreshStartsAgainFromTheFirstPage() {
         View page = open("pagination-page?page=4");
         assertTrue(page.findViewById(R.id.pgFour).isSelected());
-        List<Object> selected = new ArrayList<>();
-        ((PaginationPageFragment) shown(activity)).presenter.setSelectionCallback(presenter -> selected.add(presenter.state));
+        assertEquals("Page 4 of 7", ((TextView) page.findViewById(R.id.tvTitle)).getText().toString());
         click(R.id.tvTitle);
         assertTrue(page.findViewById(R.id.pgOne).isSelected());
         assertFalse(page.findViewById(R.id.pgFour).isSelected());
-        assertEquals(List.of(1), selected);
+        assertEquals("Page 1 of 7", ((TextView) page.findViewById(R.id.tvTitle)).getText().toString());
     }
 
     @Test

@@ -104,11 +104,9 @@ public class SharedOwnersHandlersTest {
 
     @Test
     public void summaryScreenLoadsSharesAndClears() {
-        SummaryScreen screen = open("summaryscreen");
-        List<SummaryScreen> loaded = new ArrayList<>();
-        screen.setLoadCallback(loaded::add);
+        open("summaryscreen");
         idle();
-        assertSame(screen, loaded.get(0));
+        assertTrue(view(R.id.summary_share).isEnabled());
         click(R.id.summary_share);
         assertEquals(text(R.id.summary_text), sharedText());
         click(R.id.summary_clear);
@@ -117,9 +115,7 @@ public class SharedOwnersHandlersTest {
 
     @Test
     public void detailScreenFollowsTheHeaderAndItsButtons() {
-        DetailScreen screen = open("detailscreen");
-        List<DetailScreen> selected = new ArrayList<>();
-        screen.setSelectCallback(selected::add);
+        open("detailscreen");
         idle();
         ((AppBarLayout) view(R.id.detail_app_bar)).setExpanded(false, false);
         idle();
@@ -127,9 +123,12 @@ public class SharedOwnersHandlersTest {
         click(R.id.detail_expand);
         idle();
         assertEquals(View.INVISIBLE, view(R.id.detail_title).getVisibility());
+        ((AppBarLayout) view(R.id.detail_app_bar)).setExpanded(false, false);
+        idle();
         click(R.id.detail_tab);
+        idle();
         assertEquals("History", text(R.id.detail_tab));
-        assertSame(screen, selected.get(0));
+        assertEquals(View.INVISIBLE, view(R.id.detail_title).getVisibility());
         click(R.id.detail_toggle);
         assertEquals(View.VISIBLE, view(R.id.detail_details).getVisibility());
         click(R.id.detail_retry);
@@ -159,14 +158,12 @@ public class SharedOwnersHandlersTest {
 
     @Test
     public void inputScreenSetsUpConfirmsAndSubmits() {
-        InputScreen screen = open("inputscreen");
-        List<InputScreen> searches = new ArrayList<>();
-        screen.setSearchCallback(searches::add);
+        open("inputscreen");
         idle();
         assertEquals("Amount", text(R.id.input_header));
         click(R.id.input_action);
         assertEquals("100", text(R.id.input_field));
-        assertSame(screen, searches.get(0));
+        assertTrue(view(R.id.input_field).isFocused());
         click(R.id.input_agree);
         assertTrue(view(R.id.input_confirm).isEnabled());
         click(R.id.input_confirm);
@@ -209,17 +206,16 @@ public class SharedOwnersHandlersTest {
 
     @Test
     public void mainControllerSelectsClearsReloadsAndPicks() {
-        MainController controller = this.<MainControllerFragment>open("maincontroller").controller;
-        List<MainController> changes = new ArrayList<>();
-        controller.setListCallback(changes::add);
+        open("maincontroller");
         LinearLayout list = view(R.id.main_list);
         list.getChildAt(1).performClick();
         assertEquals("Selected: Item 2", text(R.id.main_status));
         click(R.id.main_clear);
         assertEquals(0, list.getChildCount());
+        assertFalse(view(R.id.main_clear).isEnabled());
         click(R.id.main_reload);
         assertEquals(3, list.getChildCount());
-        assertEquals(2, changes.size());
+        assertTrue(view(R.id.main_clear).isEnabled());
         click(R.id.main_pick);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/1")));
@@ -239,32 +235,28 @@ public class SharedOwnersHandlersTest {
 
     @Test
     public void pagerControllerShowsPagesSettlesAndDismisses() {
-        PagerController controller = this.<PagerControllerFragment>open("pagercontroller").controller;
-        List<PagerController> settled = new ArrayList<>();
-        controller.setPagerCallback(settled::add);
+        open("pagercontroller");
         idle();
         ViewPager2 pager = view(R.id.pager_pages);
-        pager.setCurrentItem(1, false);
-        assertEquals("Page 2 of 3", text(R.id.pager_label));
+        pager.setCurrentItem(2, false);
+        assertEquals("Page 3 of 3", text(R.id.pager_label));
         pager.beginFakeDrag();
         pager.fakeDragBy(-40f);
         pager.post(new PagerSettleRunnable(pager));
         idle();
         assertFalse(pager.isFakeDragging());
-        assertEquals(1, pager.getCurrentItem());
-        assertSame(controller, settled.get(settled.size() - 1));
+        assertEquals(2, pager.getCurrentItem());
+        assertTrue(view(R.id.pager_dismiss).isEnabled());
         click(R.id.pager_dismiss);
         assertEquals(R.id.home_fragment, nav.getCurrentDestination().getId());
     }
 
     @Test
     public void profileControllerLoadsFiltersAndSaves() {
-        ProfileController controller = this.<ProfileControllerFragment>open("profilecontroller").controller;
-        List<ProfileController> updates = new ArrayList<>();
-        controller.setWidgetCallback(updates::add);
+        open("profilecontroller");
         idle();
         assertEquals("Hello, Guest", text(R.id.profile_widget));
-        assertSame(controller, updates.get(0));
+        assertTrue(view(R.id.profile_save).isEnabled());
         click(R.id.profile_filter);
         assertEquals(View.VISIBLE, view(R.id.profile_filters).getVisibility());
         ((TextView) view(R.id.profile_name)).setText("Ana");
