@@ -20,6 +20,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import id.bmri.livin.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class FaceVerificationFragment extends Fragment {
     private static final String TAG = "FaceVerification";
@@ -47,7 +48,7 @@ public class FaceVerificationFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.btnNext.setOnClickListener(v -> new ValidateAction(this).invoke());
         ToggleCallbackAction toggle = new ToggleCallbackAction(this);
-        session.getLoading().observe(getViewLifecycleOwner(), toggle::invoke);
+        session.getLoading().observe(getViewLifecycleOwner(), new FunctionObserver((Function1) toggle));
     }
 
     void openViewFinder() {

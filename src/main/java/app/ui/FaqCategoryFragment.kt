@@ -21,7 +21,7 @@ class FaqCategoryFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (viewModel.faqListResults.value == null) viewModel.onQueryChanged(category)
+        if (viewModel.faqListResults.value == null) onCategorySelected(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -43,5 +43,10 @@ class FaqCategoryFragment : Fragment() {
         }
         viewModel.navigation.observe(viewLifecycleOwner) { it?.let { NavHostFragment.findNavController(this).navigate(it) } }
         return binding.root
+    }
+
+    // The category chosen on an entry's detail, which this screen opens with: its FAQs are searched for.
+    companion object : FaqCategoryCallback {
+        override fun onCategorySelected(faqCategory: FaqCategoryFragment) = faqCategory.viewModel.onQueryChanged(faqCategory.category)
     }
 }

@@ -28,9 +28,10 @@ class FaqRemoteSource(private val queue: RequestQueue, private val baseUrl: Stri
         { get("faq/search?q=" + URLEncoder.encode(query, "UTF-8"), FaqList::class.java) }, CachedResult())
 
     private suspend fun <T> get(path: String, type: Class<T>): T = suspendCancellableCoroutine { continuation ->
+        // A failed FAQ request fails the fetch, which the screen shows as its error.
+        val failed = ResponseErrorCallback { error -> continuation.resumeWithException(error) }
         val request = StringRequest(Request.Method.GET, baseUrl.trimEnd('/') + "/" + path,
-            { body -> continuation.resumeWith(runCatching { moshi.adapter(type).fromJson(body)!! }) },
-            { error -> continuation.resumeWithException(error) })
+            { body -> continuation.resumeWith(runCatching { moshi.adapter(type).fromJson(body)!! }) }, failed::handle)
         request.retryPolicy = BackoffRetryPolicy()
         queue.add(request)
         continuation.invokeOnCancellation { request.cancel() }

@@ -26,7 +26,6 @@ class LoanPersonalInfoFragmentArgs(
     fun getScenario(): String = scenario
     fun getIsEdit(): Boolean = isEdit
     fun getApplicationId(): String = applicationId
-    fun getProductCode(): String = productCode
 
     companion object {
         @JvmStatic

@@ -1,5 +1,5 @@
 /*
- * Single-method callback that receives a ResponseError to handle.
+ * Single-method callback that receives a failed request's VolleyError to handle.
  */
 package app.ui;
 

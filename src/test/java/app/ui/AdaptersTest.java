@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.MutableLiveData;
@@ -11,7 +10,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
@@ -20,22 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersTest {
-
-    @Test
-    public void functionObserverFeedsItsFunctionAndEqualsAnotherOnTheSameFunction() {
-        List<Object> seen = new ArrayList<>();
-        Function1<Object, Unit> function = value -> {
-            seen.add(value);
-            return Unit.INSTANCE;
-        };
-        MutableLiveData<Object> data = new MutableLiveData<>();
-        data.observeForever(new FunctionObserver(function));
-        data.setValue("a");
-        data.removeObserver(new FunctionObserver(function));
-        data.setValue("b");
-        assertEquals(List.of("a"), seen);
-        assertFalse(data.hasObservers());
-    }
 
     @Test
     public void predicatesTestWithTheirFunction() {

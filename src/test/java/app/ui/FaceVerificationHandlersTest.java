@@ -35,6 +35,7 @@ public class FaceVerificationHandlersTest {
         assertEquals(View.VISIBLE, flow.activity.findViewById(R.id.viewLoading).getVisibility());
         assertFalse(flow.activity.findViewById(R.id.btn_next).isEnabled());
         session.getLoading().setValue(false);
+        assertTrue(flow.activity.findViewById(R.id.btn_next).isEnabled());
 
         flow.click(R.id.btn_next);
         assertEquals(R.id.face_verification_view_finder_fragment, flow.destination());

@@ -36,7 +36,7 @@ public class NavigationArgsTest {
 
     @Test
     public void absentKeysTakeTheirDefaultsAndNullStringsAreRejected() {
-        assertEquals("", LoanPersonalInfoFragmentArgs.fromBundle(new Bundle()).getProductCode());
+        assertEquals(new LoanPersonalInfoFragmentArgs(), LoanPersonalInfoFragmentArgs.fromBundle(new Bundle()));
         Bundle nullPromo = new Bundle();
         nullPromo.putString("promoId", null);
         assertThrows(IllegalArgumentException.class, () -> PreloginPromoFragmentArgs.fromBundle(nullPromo));

@@ -2,9 +2,11 @@ package app.ui;
 
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -115,15 +117,19 @@ public class ScreenOwnersHandlersTest {
         TextView search = topup.findViewById(R.id.et_search);
         billers.getChildAt(1).performClick();
         assertEquals("Data", search.getText().toString());
-        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
-        assertEquals("Search", search.getText().toString());
-        billers.getChildAt(0).performClick();
         click(R.id.rl_reload);
         assertEquals("Search", search.getText().toString());
         assertEquals(2, billers.getAdapter().getItemCount());
-        search.requestFocus();
+        search.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        search.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
         assertEquals(View.VISIBLE, topup.findViewById(R.id.btn_cancel).getVisibility());
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        EditorInfo field = new EditorInfo();
+        InputConnection keyboard = search.onCreateInputConnection(field);
+        keyboard.commitText("Pulsa ", 1);
+        assertEquals("Pulsa Search", search.getText().toString());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        assertEquals("Search", search.getText().toString());
+        keyboard.performEditorAction(field.imeOptions & EditorInfo.IME_MASK_ACTION);
         assertEquals(R.id.topup_search_layout_fragment, at());
     }
 
