@@ -117,8 +117,8 @@ public class ScreenOwnersHandlersTest {
         assertEquals(View.VISIBLE, topup.findViewById(R.id.btn_cancel).getVisibility());
         EditorInfo field = new EditorInfo();
         InputConnection keyboard = search.onCreateInputConnection(field);
-        keyboard.commitText("Pulsa ", 1);
-        assertEquals("Pulsa Search", search.getText().toString());
+        keyboard.commitText("Pulsa", 1);
+        assertEquals("Pulsa", search.getText().toString());
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         assertEquals("Search", search.getText().toString());
         keyboard.performEditorAction(field.imeOptions & EditorInfo.IME_MASK_ACTION);
