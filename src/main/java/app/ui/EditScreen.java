@@ -39,12 +39,8 @@ public class EditScreen extends Fragment {
         view.findViewById(R.id.edit_save).setOnClickListener(new SaveClickListener(this));
         view.findViewById(R.id.edit_refresh).setOnClickListener(new RefreshClickListener(this));
         view.findViewById(R.id.edit_cancel).setOnClickListener(new CancelClickListener(this));
-        setDismissCallback(screen -> ((InputMethodManager) screen.field.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
-                .hideSoftInputFromWindow(screen.field.getWindowToken(), 0));
-    }
-
-    public void setDismissCallback(DismissCallback callback) {
-        dismissCallback = callback;
+        dismissCallback = screen -> ((InputMethodManager) screen.field.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(screen.field.getWindowToken(), 0);
     }
 
     private SharedPreferences prefs() {
@@ -63,9 +59,7 @@ public class EditScreen extends Fragment {
 
     static void onCancel(EditScreen screen) {
         NavHostFragment.findNavController(screen).navigateUp();
-        if (screen.dismissCallback != null) {
-            screen.dismissCallback.onDismissed(screen);
-        }
+        screen.dismissCallback.onDismissed(screen);
     }
 
     // Hidden target of TouchListener: args = {TouchState, EditScreen, MotionEvent}; the touch goes on to the field.

@@ -45,11 +45,7 @@ public class PickerScreen extends Fragment {
         view.findViewById(R.id.picker_capture).setOnClickListener(new FunctionClickListener(takePhoto));
         view.findViewById(R.id.picker_zoom_in).setOnClickListener(new NavigateClickListener(this));
         view.findViewById(R.id.picker_reset).setOnClickListener(new ResetClickListener(this));
-        setItemCallback(screen -> view.findViewById(R.id.picker_zoom_in).setEnabled(true));
-    }
-
-    public void setItemCallback(ItemCallback callback) {
-        itemCallback = callback;
+        itemCallback = screen -> view.findViewById(R.id.picker_zoom_in).setEnabled(true);
     }
 
     void showZoom(int level) {
@@ -68,9 +64,7 @@ public class PickerScreen extends Fragment {
         }
         screen.preview.setImageBitmap(photo);
         screen.status.setText(R.string.picker_photo);
-        if (screen.itemCallback != null) {
-            screen.itemCallback.onDataItemAvailable(screen);
-        }
+        screen.itemCallback.onDataItemAvailable(screen);
     }
 
     static void cameraReset(PickerScreen screen) {
