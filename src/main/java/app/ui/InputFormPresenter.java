@@ -50,7 +50,7 @@ public class InputFormPresenter {
         if (keyCode != KeyEvent.KEYCODE_DEL) {
             return false;
         }
-        search.setText(R.string.topup_list_search);
+        search.setText("");
         return true;
     }
 
@@ -65,7 +65,7 @@ public class InputFormPresenter {
 
     static void refresh(InputFormPresenter presenter) {
         TopupListBinding binding = presenter.binding;
-        binding.etSearch.setText(R.string.topup_list_search);
+        binding.etSearch.setText("");
         binding.rvBillerList.setAdapter(new BindingListAdapter<InputFormItem, BillerLogoLinkBinding>(presenter.items,
                 (inflater, parent) -> DataBindingUtil.inflate(inflater, R.layout.biller_logo_link, parent, false,
                         DataBindingUtil.getDefaultComponent()),

@@ -110,7 +110,7 @@ public class ScreenOwnersHandlersTest {
         billers.getChildAt(1).performClick();
         assertEquals("Data", search.getText().toString());
         click(R.id.rl_reload);
-        assertEquals("Search", search.getText().toString());
+        assertEquals("", search.getText().toString());
         assertEquals(2, billers.getAdapter().getItemCount());
         search.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         search.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
@@ -118,9 +118,10 @@ public class ScreenOwnersHandlersTest {
         EditorInfo field = new EditorInfo();
         InputConnection keyboard = search.onCreateInputConnection(field);
         keyboard.commitText("Pulsa", 1);
-        assertEquals("Pulsa", search.getText().toString());
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
-        assertEquals("Search", search.getText().toString());
+        assertEquals("", search.getText().toString());
+        keyboard.commitText("Data", 1);
+        assertEquals("Data", search.getText().toString());
         keyboard.performEditorAction(field.imeOptions & EditorInfo.IME_MASK_ACTION);
         assertEquals(R.id.topup_search_layout_fragment, at());
     }
