@@ -1,8 +1,8 @@
 /*
  * Loads popular FAQ entries and searches FAQ lists, publishing both as LiveData for the UI.
- * Queries reach the search two ways: onQueryChanged launches one search per call, while
- * collectQueries debounces queryFlow, drops queries under three characters and cancels a stale
- * search through transformLatest. The nested helper classes each hold one step and read the view
+ * Queries reach the search two ways: onQueryChanged launches one search per call and cancels the
+ * one before it, while collectQueries debounces queryFlow, drops queries under three characters and
+ * cancels a stale search through transformLatest. The nested helper classes each hold one step and read the view
  * model's private sources and LiveData.
  */
 package app.ui
@@ -39,6 +39,8 @@ class FaqSearchViewModel @Inject constructor(
      */
     private val queryFlow = MutableStateFlow("")
 
+    private var searchJob: Job? = null
+
     private val _popularResults = MutableLiveData<FundingSourceModels<FaqPopularResponse>>()
     val popularResults: LiveData<FundingSourceModels<FaqPopularResponse>> = _popularResults
 
@@ -71,11 +73,13 @@ class FaqSearchViewModel @Inject constructor(
     }
 
     fun onQueryChanged(query: String) {
-        // An empty query reloads the popular list instead of searching.
+        // A search still running for an earlier query is cancelled, so its results can't replace
+        // newer ones. An empty query reloads the popular list instead of searching.
+        searchJob?.cancel()
         if(query == ""){
             launchSearch()
         }else{
-            SearchQueryLauncher(this, query).runSearch(viewModelScope)
+            searchJob = SearchQueryLauncher(this, query).runSearch(viewModelScope)
         }
     }
 
@@ -111,7 +115,7 @@ class FaqSearchViewModel @Inject constructor(
     private class SearchPatternProvider(private val viewModel: FaqSearchViewModel) {
         fun buildSearchPattern(): String {
             val raw = viewModel.readAppState().core.configStore.cache.find("regex.search.faqSearch")?.value
-            return RegexUtils.patternOrDefault(raw, "^[`!@#$%&-_+=|;'<>,.a-zA-Z0-9_\\s]*$")
+            return RegexUtils.patternOrDefault(raw, "^[`!@#$%&\\-_+=|;'<>,.a-zA-Z0-9_\\s]*$")
         }
     }
 

@@ -58,11 +58,11 @@ public final class InboxTransactionFilterBindingImpl extends InboxTransactionFil
         , (ApplyButtonBinding) bindings[1]
         , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
         , (androidx.constraintlayout.widget.Guideline) bindings[4]
-        , (ContactBinding) bindings[5]
-        , (ContactBinding) bindings[7]
         , (ContactBinding) bindings[3]
-        , (ContactBinding) bindings[8]
+        , (ContactBinding) bindings[5]
         , (ContactBinding) bindings[6]
+        , (ContactBinding) bindings[7]
+        , (ContactBinding) bindings[8]
         );
     // Removes the tags that mapBindings used to locate these views.
     this.mFilterBar.setTag(null);

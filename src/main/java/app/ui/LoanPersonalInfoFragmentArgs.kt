@@ -25,6 +25,7 @@ class LoanPersonalInfoFragmentArgs(
     fun getOrigin(): String = origin
     fun getScenario(): String = scenario
     fun getIsEdit(): Boolean = isEdit
+    fun getProductCode(): String = productCode
     fun getApplicationId(): String = applicationId
 
     companion object {

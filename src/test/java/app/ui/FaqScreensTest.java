@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
+import com.elvevio.md.core.entity.faq.FaqList;
 import com.elvevio.md.presentation.ui.MainActivity;
 
 import org.junit.After;
@@ -39,6 +40,10 @@ import java.util.function.BooleanSupplier;
 
 import app.server.FaqServer;
 import id.bmri.livin.R;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class FaqScreensTest {
@@ -90,6 +95,21 @@ public class FaqScreensTest {
         assertEquals(List.of("How do I change my card PIN?"), rows(R.id.tvQuestionyLabel));
         type("no such words");
         await(() -> view(R.id.tvEmptyMessage).isShown());
+    }
+
+    @Test
+    public void aNewerQueryCancelsTheSearchOfTheEarlierOne() {
+        MutableSharedFlow<FundingSourceModels<FaqList>> slow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        FundingSourceModels<FaqList> found = new FundingSourceModels<>(FundingSourceModels.Status.SUCCESS, new FaqList(), null);
+        FaqSearchViewModel model = new FaqSearchViewModel(() -> null,
+                query -> query.equals("card") ? slow : FlowKt.flowOf(found), new AppState(), () -> { });
+        model.onQueryChanged("card");
+        model.onQueryChanged("password");
+        settle();
+        assertSame(found, model.getFaqListResults().getValue());
+        slow.tryEmit(new FundingSourceModels<>(FundingSourceModels.Status.SUCCESS, new FaqList(), null));
+        settle();
+        assertSame(found, model.getFaqListResults().getValue());
     }
 
     @Test

@@ -42,5 +42,6 @@ public class InboxScreensTest extends ScreenLauncher {
 
         assertTrue(screen.binding.mFilterBar.isEnabled());
         assertSame(screen.requireView(), screen.binding.mRootLayout);
+        assertEquals(R.id.tf_start_date, screen.binding.mStartDateField.getId());
     }
 }
