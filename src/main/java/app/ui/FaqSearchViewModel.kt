@@ -2,8 +2,8 @@
  * Loads popular FAQ entries and searches FAQ lists, publishing both as LiveData for the UI.
  * Queries reach the search two ways: onQueryChanged launches one search per call and cancels the
  * one before it, while collectQueries debounces queryFlow, drops queries under three characters and
- * cancels a stale search through transformLatest. The nested helper classes each hold one step and read the view
- * model's private sources and LiveData.
+ * cancels a stale search through transformLatest. The nested helper classes each hold one step and
+ * read the view model's private sources and LiveData.
  */
 package app.ui
 
