@@ -22,7 +22,7 @@ public class ActionHandlerFragment extends Fragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         ActionHandler handler = new ActionHandler(view.findViewById(R.id.tv_item_selected));
         LinearLayout list = view.findViewById(R.id.ll_items);
-        for (String label : getResources().getStringArray(R.array.handlers_items)) {
+        for (String label : getResources().getStringArray(R.array.bill_categories)) {
             ListRows.add(list, label, new ActionClickListener(handler, new ItemModel.Item(label)));
         }
     }

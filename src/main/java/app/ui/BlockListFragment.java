@@ -24,7 +24,7 @@ public class BlockListFragment extends Fragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         BlockListPresenter presenter = new BlockListPresenter(view.findViewById(R.id.tv_item_selected));
         LinearLayout list = view.findViewById(R.id.ll_items);
-        String[] names = getResources().getStringArray(R.array.handlers_items);
+        String[] names = getResources().getStringArray(R.array.bill_categories);
         String[] numbers = getResources().getStringArray(R.array.block_list_accounts);
         for (int i = 0; i < names.length; i++) {
             ListRows.add(list, names[i], new BlockListClickListener(presenter, new BlockListItem(names[i], numbers[i])));

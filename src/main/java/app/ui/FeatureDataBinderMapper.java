@@ -1,8 +1,8 @@
 /*
  * Maps the layouts of the app's features to their bindings: each entry pairs a layout id and the tag
  * "layout/<name>_0" that its root carries with the binding that binds it. This mapper holds the
- * shared parts, the FAQ and the first part of the screens; FeatureDataBinderMapperTwo and
- * FeatureDataBinderMapperThree hold the others.
+ * shared parts, the FAQ and the card, face-verification, inbox-message and list screens;
+ * FeatureDataBinderMapperTwo and FeatureDataBinderMapperThree hold the others.
  */
 package app.ui;
 
@@ -33,7 +33,7 @@ public class FeatureDataBinderMapper extends DataBinderMapper {
         add(R.layout.item_faq_popular, "layout/item_faq_popular_0", ItemFaqPopularBindingImpl::new);
         add(R.layout.item_faq_search_result, "layout/item_faq_search_result_0", ItemFaqSearchResultBindingImpl::new);
         add(R.layout.fragment_faq_sub_category, "layout/fragment_faq_sub_category_0", FragmentFaqSubCategoryBindingImpl::new);
-        // screens, part 1
+        // cards, face verification, inbox messages, lists
         add(R.layout.contact_list, "layout/contact_list_0", ContactListBindingImpl::new);
         add(R.layout.base_four_field, "layout/base_four_field_0", BaseFourFieldBindingImpl::new);
         add(R.layout.bank_account_item, "layout/bank_account_item_0", BankAccountItemBindingImpl::new);

@@ -1,5 +1,6 @@
 /*
- * The layout table of the fourth part of the app's screens (see FeatureDataBinderMapper).
+ * The layout table of the smart top-up, time-deposit receipt and request-for-payment screens (see
+ * FeatureDataBinderMapper).
  */
 package app.ui;
 
@@ -9,7 +10,7 @@ public final class FeatureDataBinderMapperThree extends FeatureDataBinderMapper 
 
     @Override
     protected void addLayouts() {
-        // screens, part 4
+        // smart top-up, time-deposit receipts, request for payment
         add(R.layout.content_time_deposit_receipt_action, "layout/content_time_deposit_receipt_action_0", ActionIncludeBinding::new);
         add(R.layout.content_time_deposit_receipt_detail, "layout/content_time_deposit_receipt_detail_0", DetailIncludeBinding::new);
         add(R.layout.content_time_deposit_receipt_header, "layout/content_time_deposit_receipt_header_0", HeaderIncludeBinding::new);

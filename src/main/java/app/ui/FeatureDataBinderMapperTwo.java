@@ -1,5 +1,6 @@
 /*
- * The layout tables of the second and third parts of the app's screens (see FeatureDataBinderMapper).
+ * The layout tables of the inbox-transaction, top-up and time-deposit account screens, and of the
+ * e-wallet linkage, loan, pay-later and portfolio screens (see FeatureDataBinderMapper).
  */
 package app.ui;
 
@@ -9,7 +10,7 @@ public final class FeatureDataBinderMapperTwo extends FeatureDataBinderMapper {
 
     @Override
     protected void addLayouts() {
-        // screens, part 2
+        // inbox transactions, top-up, time-deposit account
         add(R.layout.fragment_inbox_transaction, "layout/fragment_inbox_transaction_0", InboxTransactionFragmentBindingImpl::new);
         add(R.layout.fragment_inbox_transaction_filter, "layout/fragment_inbox_transaction_filter_0", InboxTransactionFilterBindingImpl::new);
         add(R.layout.item_list_inbox_transaction, "layout/item_list_inbox_transaction_0", InboxTransactionItemBindingImpl::new);
@@ -32,37 +33,37 @@ public final class FeatureDataBinderMapperTwo extends FeatureDataBinderMapper {
         add(R.layout.linear_layout, "layout/linear_layout_0", LinearLayoutBindingImpl::new);
         addMerge(R.layout.item_grid, "layout/item_grid_0", ItemGridBindingImpl::new);
 
-        // screens, part 3
-        add(id.bmri.livin.R.layout.content_sliderlist_loanoffer, "layout/content_sliderlist_loanoffer_0", SliderListBindingImpl::new);
-        add(id.bmri.livin.R.layout.fragment_linkage_education, "layout/fragment_linkage_education_0", LinkageEducationBindingImpl::new);
-        add(id.bmri.livin.R.layout.fragment_linkage_tnc, "layout/fragment_linkage_tnc_0", LinkageTncBindingImpl::new);
-        add(id.bmri.livin.R.layout.fragment_loan_emergency_contact_info, "layout/fragment_loan_emergency_contact_info_0", LoanEmergencyContactInfoBindingImpl::new);
-        add(id.bmri.livin.R.layout.fragment_loan_insurance_provider, "layout/fragment_loan_insurance_provider_0", LoanInsuranceDetailBinding::new);
-        add(id.bmri.livin.R.layout.fragment_loan_offer_declined, "layout/fragment_loan_offer_declined_0", LoanBlockReasonBinding::new);
-        add(id.bmri.livin.R.layout.fragment_loan_offer_details, "layout/fragment_loan_offer_details_0", LoanOffersBinding::new);
-        add(id.bmri.livin.R.layout.fragment_loan_product_details, "layout/fragment_loan_product_details_0", LoanProductDetailsBindingImpl::new);
-        add(id.bmri.livin.R.layout.fragment_loan_simulation, "layout/fragment_loan_simulation_0", LoanSimulationBindingImpl::new);
-        add(id.bmri.livin.R.layout.fragment_payment_future_tenure_setting, "layout/fragment_payment_future_tenure_setting_0", PaymentFutureTenureBindingImpl::new);
-        add(id.bmri.livin.R.layout.item_new_portfolio_investment_product, "layout/item_new_portfolio_investment_product_0", PortfolioInvestmentItemAltBinding::new);
-        add(id.bmri.livin.R.layout.item_new_portfolio_investment_upcoming, "layout/item_new_portfolio_investment_upcoming_0", PortfolioInvestmentCardBinding::new);
-        add(id.bmri.livin.R.layout.item_new_portfolio_loan_tab, "layout/item_new_portfolio_loan_tab_0", NewPortfolioLoanTabsBinding::new);
-        add(id.bmri.livin.R.layout.item_payment_future_biller_category, "layout/item_payment_future_biller_category_0", PaymentFutureBillerCategoryBindingImpl::new);
-        add(id.bmri.livin.R.layout.item_payment_future_list, "layout/item_payment_future_list_0", PaymentFutureListBindingImpl::new);
-        add(id.bmri.livin.R.layout.item_payment_future_my_bill, "layout/item_payment_future_my_bill_0", PaymentFutureMyBillBindingImpl::new);
-        add(id.bmri.livin.R.layout.item_place, "layout/item_place_0", PlaceTitleBinding::new);
-        add(id.bmri.livin.R.layout.linkage_success, "layout/linkage_success_0", LinkageSuccessBindingImpl::new);
-        add(id.bmri.livin.R.layout.linkage_web, "layout/linkage_web_0", LinkageWebBindingImpl::new);
-        add(id.bmri.livin.R.layout.loading_state, "layout/loading_state_0", LoadingStateBinding2::new);
-        add(id.bmri.livin.R.layout.model_bound_data, "layout/model_bound_data_0", ModelBoundDataBindingImpl::new);
-        add(id.bmri.livin.R.layout.new_portfolio_investment_item, "layout/new_portfolio_investment_item_0", NewPortfolioInvestmentItemBinding::new);
-        add(id.bmri.livin.R.layout.no_data_state, "layout/no_data_state_0", NoDataStateBinding::new);
-        add(id.bmri.livin.R.layout.pagination_page, "layout/pagination_page_0", PaginationPageBindingImpl::new);
-        add(id.bmri.livin.R.layout.payment_biller_item, "layout/payment_biller_item_0", PaymentBillerItemBindingImpl::new);
-        add(id.bmri.livin.R.layout.payment_inquiry_detail, "layout/payment_inquiry_detail_0", PaymentInquiryDetailBindingImpl::new);
-        add(id.bmri.livin.R.layout.place_title, "layout/place_title_0", PlaceTitleBinding2::new);
-        add(id.bmri.livin.R.layout.placeholder_state, "layout/placeholder_state_0", PlaceholderStateBinding::new);
-        add(id.bmri.livin.R.layout.portfolio_investment_tab, "layout/portfolio_investment_tab_0", PortfolioInvestmentTabBinding::new);
-        add(id.bmri.livin.R.layout.recipient_item, "layout/recipient_item_0", RecipientItemBindingImpl::new);
+        // e-wallet linkage, loans, pay-later, portfolio
+        add(R.layout.content_sliderlist_loanoffer, "layout/content_sliderlist_loanoffer_0", SliderListBindingImpl::new);
+        add(R.layout.fragment_linkage_education, "layout/fragment_linkage_education_0", LinkageEducationBindingImpl::new);
+        add(R.layout.fragment_linkage_tnc, "layout/fragment_linkage_tnc_0", LinkageTncBindingImpl::new);
+        add(R.layout.fragment_loan_emergency_contact_info, "layout/fragment_loan_emergency_contact_info_0", LoanEmergencyContactInfoBindingImpl::new);
+        add(R.layout.fragment_loan_insurance_provider, "layout/fragment_loan_insurance_provider_0", LoanInsuranceDetailBinding::new);
+        add(R.layout.fragment_loan_offer_declined, "layout/fragment_loan_offer_declined_0", LoanBlockReasonBinding::new);
+        add(R.layout.fragment_loan_offer_details, "layout/fragment_loan_offer_details_0", LoanOffersBinding::new);
+        add(R.layout.fragment_loan_product_details, "layout/fragment_loan_product_details_0", LoanProductDetailsBindingImpl::new);
+        add(R.layout.fragment_loan_simulation, "layout/fragment_loan_simulation_0", LoanSimulationBindingImpl::new);
+        add(R.layout.fragment_payment_future_tenure_setting, "layout/fragment_payment_future_tenure_setting_0", PaymentFutureTenureBindingImpl::new);
+        add(R.layout.item_new_portfolio_investment_product, "layout/item_new_portfolio_investment_product_0", PortfolioInvestmentItemAltBinding::new);
+        add(R.layout.item_new_portfolio_investment_upcoming, "layout/item_new_portfolio_investment_upcoming_0", PortfolioInvestmentCardBinding::new);
+        add(R.layout.item_new_portfolio_loan_tab, "layout/item_new_portfolio_loan_tab_0", NewPortfolioLoanTabsBinding::new);
+        add(R.layout.item_payment_future_biller_category, "layout/item_payment_future_biller_category_0", PaymentFutureBillerCategoryBindingImpl::new);
+        add(R.layout.item_payment_future_list, "layout/item_payment_future_list_0", PaymentFutureListBindingImpl::new);
+        add(R.layout.item_payment_future_my_bill, "layout/item_payment_future_my_bill_0", PaymentFutureMyBillBindingImpl::new);
+        add(R.layout.item_place, "layout/item_place_0", PlaceTitleBinding::new);
+        add(R.layout.linkage_success, "layout/linkage_success_0", LinkageSuccessBindingImpl::new);
+        add(R.layout.linkage_web, "layout/linkage_web_0", LinkageWebBindingImpl::new);
+        add(R.layout.loading_state, "layout/loading_state_0", LoadingStateBinding2::new);
+        add(R.layout.model_bound_data, "layout/model_bound_data_0", ModelBoundDataBindingImpl::new);
+        add(R.layout.new_portfolio_investment_item, "layout/new_portfolio_investment_item_0", NewPortfolioInvestmentItemBinding::new);
+        add(R.layout.no_data_state, "layout/no_data_state_0", NoDataStateBinding::new);
+        add(R.layout.pagination_page, "layout/pagination_page_0", PaginationPageBindingImpl::new);
+        add(R.layout.payment_biller_item, "layout/payment_biller_item_0", PaymentBillerItemBindingImpl::new);
+        add(R.layout.payment_inquiry_detail, "layout/payment_inquiry_detail_0", PaymentInquiryDetailBindingImpl::new);
+        add(R.layout.place_title, "layout/place_title_0", PlaceTitleBinding2::new);
+        add(R.layout.placeholder_state, "layout/placeholder_state_0", PlaceholderStateBinding::new);
+        add(R.layout.portfolio_investment_tab, "layout/portfolio_investment_tab_0", PortfolioInvestmentTabBinding::new);
+        add(R.layout.recipient_item, "layout/recipient_item_0", RecipientItemBindingImpl::new);
         addMerge(id.bmri.livin.R.layout.list_section, "layout/list_section_0", ListSectionBindingImpl::new);
     }
 }

@@ -25,7 +25,7 @@ public class IndexListFragment extends Fragment implements IndexClickListener.In
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         list = view.findViewById(R.id.ll_items);
         chosen = view.findViewById(R.id.tv_item_selected);
-        String[] labels = getResources().getStringArray(R.array.handlers_items);
+        String[] labels = getResources().getStringArray(R.array.bill_categories);
         for (int i = 0; i < labels.length; i++) {
             ListRows.add(list, labels[i], new IndexClickListener(this, i));
         }

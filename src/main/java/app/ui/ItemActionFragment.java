@@ -22,7 +22,7 @@ public class ItemActionFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         TextView status = view.findViewById(R.id.tv_action_status);
-        String item = getResources().getStringArray(R.array.handlers_items)[0];
+        String item = getResources().getStringArray(R.array.bill_categories)[0];
         status.setText(item);
         Button action = view.findViewById(R.id.btn_action);
         action.setText(R.string.item_action_pay);

@@ -24,7 +24,7 @@ public class ItemListPresenterFragment extends Fragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         LinearLayout list = view.findViewById(R.id.ll_items);
         ItemListPresenter presenter = new ItemListPresenter(list, view.findViewById(R.id.tv_item_selected));
-        String[] items = getResources().getStringArray(R.array.handlers_items);
+        String[] items = getResources().getStringArray(R.array.bill_categories);
         for (String title : getResources().getStringArray(R.array.item_list_groups)) {
             ItemModel group = new ItemModel(title, new ItemModel.Item(items[0]), new ItemModel.Item(items[1]));
             ListRows.add(list, title, new ItemActionClickListener2(presenter, group));

@@ -23,7 +23,7 @@ public class ItemPresenterFragment extends Fragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         ItemPresenter presenter = new ItemPresenter(view.findViewById(R.id.tv_item_selected));
         LinearLayout list = view.findViewById(R.id.ll_items);
-        for (String label : getResources().getStringArray(R.array.handlers_items)) {
+        for (String label : getResources().getStringArray(R.array.bill_categories)) {
             TextView row = ListRows.add(list, label, null);
             row.setOnClickListener(new ItemClickListener(new ItemPresenter.Holder(row, label), presenter));
         }

@@ -17,7 +17,7 @@ final class ListRows {
         TextView row = new TextView(list.getContext());
         row.setText(text);
         row.setPadding(0, 24, 0, 24);
-        row.setBackgroundResource(R.drawable.handlers_row);
+        row.setBackgroundResource(R.drawable.row_background);
         row.setOnClickListener(listener);
         list.addView(row);
         return row;

@@ -29,7 +29,7 @@ public class OptionFragment extends Fragment {
             }
             chosen.setText(option.label);
         };
-        for (String label : getResources().getStringArray(R.array.handlers_items)) {
+        for (String label : getResources().getStringArray(R.array.bill_categories)) {
             OptionModel option = new OptionModel(label, show);
             ListRows.add(list, label, new OptionClickListener(option)).setTag(option);
         }

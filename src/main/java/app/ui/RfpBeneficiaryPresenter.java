@@ -58,7 +58,7 @@ public class RfpBeneficiaryPresenter {
             row.tvInitial.setText(beneficiary.getName().substring(0, 1));
             row.tvName.setText(beneficiary.getName());
             row.tvRecipientDetail.setText(beneficiary.getAccountNumber());
-            row.getRoot().setBackgroundResource(R.drawable.handlers_row);
+            row.getRoot().setBackgroundResource(R.drawable.row_background);
             row.getRoot().setOnClickListener(new RfpBeneficiaryClickListener(beneficiary, this, position));
             row.tvInitial.setOnClickListener(new RfpItemClickListener(this, position));
         }

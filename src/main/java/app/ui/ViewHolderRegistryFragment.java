@@ -22,7 +22,7 @@ public class ViewHolderRegistryFragment extends Fragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         ViewHolderRegistry registry = new ViewHolderRegistry(view.findViewById(R.id.tv_item_selected));
         LinearLayout list = view.findViewById(R.id.ll_items);
-        for (String label : getResources().getStringArray(R.array.handlers_items)) {
+        for (String label : getResources().getStringArray(R.array.bill_categories)) {
             View row = ListRows.add(list, label, null);
             row.setOnClickListener(new HolderClickListener(registry.register(row)));
         }
