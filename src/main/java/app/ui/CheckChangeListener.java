@@ -1,6 +1,6 @@
 /*
  * Sends each check-state change of a compound button, with the button and its new state, to
- * CheckHandler.onCheckChanged, along with the config, smh value and screen captured at
+ * CheckHandler.onCheckChanged, along with the config, InputDetails value and screen captured at
  * construction.
  */
 package app.ui;
@@ -17,10 +17,10 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
     private static int sequence;
 
     private ScreenConfig config;
-    private smh details;
+    private InputDetails details;
     private InputScreen helper;
 
-    public CheckChangeListener(ScreenConfig config, smh details, InputScreen helper) {
+    public CheckChangeListener(ScreenConfig config, InputDetails details, InputScreen helper) {
         this.config = config;
         this.details = details;
         this.helper = helper;

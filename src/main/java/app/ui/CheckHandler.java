@@ -7,7 +7,7 @@ import android.widget.CompoundButton;
 
 final class CheckHandler {
 
-    static void onCheckChanged(ScreenConfig config, smh details, InputScreen screen, CompoundButton button, boolean checked) {
+    static void onCheckChanged(ScreenConfig config, InputDetails details, InputScreen screen, CompoundButton button, boolean checked) {
         screen.confirm.setEnabled(checked);
     }
 }

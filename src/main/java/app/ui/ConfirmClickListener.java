@@ -1,5 +1,5 @@
 /*
- * Sends a view click to InputScreen.onConfirm with the smh value and screen captured at
+ * Sends a view click to InputScreen.onConfirm with the InputDetails value and screen captured at
  * construction; with no branch, each click makes exactly one call.
  */
 package app.ui;
@@ -15,10 +15,10 @@ public final class ConfirmClickListener implements View.OnClickListener {
     private static int cursor = 0;
     private static int sequence = 1;
 
-    private smh details;
+    private InputDetails details;
     private InputScreen helper;
 
-    public ConfirmClickListener(smh details, InputScreen helper) {
+    public ConfirmClickListener(InputDetails details, InputScreen helper) {
         this.details = details;
         this.helper = helper;
     }

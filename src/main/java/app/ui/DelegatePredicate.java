@@ -1,5 +1,5 @@
 /*
- * Adapts a Kotlin Function1 to Predicate by returning abic.matches(transform, obj).
+ * Adapts a Kotlin Function1 to Predicate by returning FunctionMatcher.matches(transform, obj).
  */
 package app.ui;
 
@@ -23,7 +23,7 @@ public final class DelegatePredicate implements Predicate {
         int stateConstantIncrement = stateA + 103;
         stateB = stateConstantIncrement % 128;
         int parity = stateConstantIncrement % 2;
-        boolean matched = abic.matches(this.transform, obj);
+        boolean matched = FunctionMatcher.matches(this.transform, obj);
         int stateConstantIncrement2 = stateB + 21;
         stateA = stateConstantIncrement2 % 128;
         // Only test() writes stateA. It starts even, and each call adds 103 + 21 = 124 before %

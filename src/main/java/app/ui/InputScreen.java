@@ -35,7 +35,7 @@ public class InputScreen extends Fragment {
         result = view.findViewById(R.id.input_result);
         ButtonBinding submit = view.findViewById(R.id.input_submit);
         ScreenConfig config = new ScreenConfig(getString(R.string.input_title));
-        smh details = new smh();
+        InputDetails details = new InputDetails();
         view.post(new DeferredRunnable(this, config));
         view.findViewById(R.id.input_action).setOnClickListener(
                 new ActionClickListener2(new ActionSource(getString(R.string.input_suggestion)), this, config));
@@ -51,7 +51,7 @@ public class InputScreen extends Fragment {
         screen.searchCallback.onSearchStarted(screen);
     }
 
-    static void onConfirm(smh details, InputScreen screen) {
+    static void onConfirm(InputDetails details, InputScreen screen) {
         screen.result.setText(screen.getString(R.string.input_confirmed, screen.input.getText()));
     }
 

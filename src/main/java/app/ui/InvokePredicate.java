@@ -1,7 +1,7 @@
 /*
  * Adapts a Kotlin Function1 to java.util.function.Predicate. It hands the stored transform and the
- * tested object, as an Object[], to abic.call along with three ResourceHelper.seed() values and
- * two fixed ints, and unboxes the Boolean that comes back.
+ * tested object, as an Object[], to FunctionMatcher.call along with three ResourceHelper.seed()
+ * values and two fixed ints, and unboxes the Boolean that comes back.
  */
 package app.ui;
 
@@ -33,7 +33,7 @@ public final class InvokePredicate implements Predicate {
             // seed() returns different values.
             int firstSeed = ResourceHelper.seed();
             int secondSeed = ResourceHelper.seed();
-            boolean result = (Boolean) abic.call(ResourceHelper.seed(), secondSeed, ResourceHelper.seed(), objArr, firstSeed, -567162775, 567162775);
+            boolean result = (Boolean) FunctionMatcher.call(ResourceHelper.seed(), secondSeed, ResourceHelper.seed(), objArr, firstSeed, -567162775, 567162775);
             int stateConstantIncrement2 = stateE + 81;
             stateB = stateConstantIncrement2 % 128;
             if (stateConstantIncrement2 % 2 == 0) {
@@ -45,7 +45,7 @@ public final class InvokePredicate implements Predicate {
         Object[] objArr2 = {this.transform, obj};
         int firstSeed2 = ResourceHelper.seed();
         int secondSeed2 = ResourceHelper.seed();
-        ((Boolean) abic.call(ResourceHelper.seed(), secondSeed2, ResourceHelper.seed(), objArr2, firstSeed2, -567162775, 567162775)).booleanValue();
+        ((Boolean) FunctionMatcher.call(ResourceHelper.seed(), secondSeed2, ResourceHelper.seed(), objArr2, firstSeed2, -567162775, 567162775)).booleanValue();
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,6 +1,6 @@
 /*
- * On click, packs the smy value and summary screen into a two-element array and hands it to
- * SummaryScreen.dispatch with two fixed constants and four ShareSeeds.seed() values; the
+ * On click, packs the ShareDetails value and summary screen into a two-element array and hands it
+ * to SummaryScreen.dispatch with two fixed constants and four ShareSeeds.seed() values; the
  * dispatcher decides what is done with them.
  */
 package app.ui;
@@ -16,10 +16,10 @@ public final class ShareClickListener implements View.OnClickListener {
     private static int sequence = 1;
     private static int cursor = 0;
 
-    private smy details;
+    private ShareDetails details;
     private SummaryScreen owner;
 
-    public ShareClickListener(smy details, SummaryScreen owner) {
+    public ShareClickListener(ShareDetails details, SummaryScreen owner) {
         this.details = details;
         this.owner = owner;
     }

@@ -26,7 +26,7 @@ public class SummaryScreen extends Fragment {
         summary = view.findViewById(R.id.summary_text);
         view.findViewById(R.id.summary_clear).setOnClickListener(new ClearClickListener(this));
         View share = view.findViewById(R.id.summary_share);
-        share.setOnClickListener(new ShareClickListener(new smy(), this));
+        share.setOnClickListener(new ShareClickListener(new ShareDetails(), this));
         loadCallback = screen -> share.setEnabled(true);
         view.post(this::load);
     }
@@ -40,7 +40,8 @@ public class SummaryScreen extends Fragment {
         screen.summary.setText("");
     }
 
-    // Hidden target of ShareClickListener: args = {smy, SummaryScreen}; shares the summary text.
+    // Hidden target of ShareClickListener: args = {ShareDetails, SummaryScreen}; shares the summary
+    // text.
     static Object dispatch(Object[] args, int c1, int c2, int k1, int k2, int k3, int k4) {
         SummaryScreen screen = (SummaryScreen) args[1];
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")

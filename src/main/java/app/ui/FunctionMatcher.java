@@ -6,7 +6,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class abic {
+public final class FunctionMatcher {
     public static boolean matches(Function1 transform, Object obj) {
         return (Boolean) transform.invoke(obj);
     }

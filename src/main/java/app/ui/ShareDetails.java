@@ -3,5 +3,5 @@
  */
 package app.ui;
 
-final class smy {
+final class ShareDetails {
 }

@@ -3,5 +3,5 @@
  */
 package app.ui;
 
-final class smh {
+final class InputDetails {
 }
