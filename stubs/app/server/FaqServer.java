@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -61,7 +62,7 @@ public final class FaqServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         Object body;
         String path = exchange.getRequestURI().getPath();
         try {
@@ -80,11 +81,11 @@ public final class FaqServer {
                     return true;
                 }));
             } else {
-                status = 404;
+                status = HttpURLConnection.HTTP_NOT_FOUND;
                 body = Map.of("error", "no such path: " + path);
             }
         } catch (IOException | RuntimeException e) {
-            status = 500;
+            status = HttpURLConnection.HTTP_INTERNAL_ERROR;
             body = Map.of("error", String.valueOf(e));
         }
         byte[] bytes = MOSHI.adapter(Object.class).toJson(body).getBytes(StandardCharsets.UTF_8);

@@ -3,6 +3,7 @@
  */
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
@@ -26,7 +27,7 @@ public class CatalogController {
     }
 
     SharedPreferences prefs() {
-        return host.requireContext().getSharedPreferences("profile", 0);
+        return host.requireContext().getSharedPreferences("profile", Context.MODE_PRIVATE);
     }
 
     void bind(View view) {

@@ -44,7 +44,7 @@ public class EditScreen extends Fragment {
     }
 
     private SharedPreferences prefs() {
-        return requireContext().getSharedPreferences("edit_screen", 0);
+        return requireContext().getSharedPreferences("edit_screen", Context.MODE_PRIVATE);
     }
 
     static void onSave(EditScreen screen) {

@@ -4,13 +4,15 @@
  */
 package app.ui
 
+import id.bmri.livin.R
+
 internal object IconSetLambda : (IconRegistry.Icon) -> Unit {
     override fun invoke(icon: IconRegistry.Icon) {
         applyIcon(icon)
     }
 
     private fun applyIcon(icon: IconRegistry.Icon) {
-        IconRegistry.setIcon(2131233507)
-        IconRegistry.setBadge(2131233507)
+        IconRegistry.setIcon(R.drawable.ic_registry_icon)
+        IconRegistry.setBadge(R.drawable.ic_registry_icon)
     }
 }

@@ -7,6 +7,7 @@ package app.ui;
 
 import com.android.volley.Header;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -23,7 +24,7 @@ public class NetworkResponse extends com.android.volley.NetworkResponse {
     @Deprecated
     private NetworkResponse(byte[] data, Map<String, String> headers, byte unused) {
         // The map-only form assumes status 200, notModified false and a network time of 0.
-        this(200, data, headers, toHeaderList(headers), false, 0L);
+        this(HttpURLConnection.HTTP_OK, data, headers, toHeaderList(headers), false, 0L);
     }
 
     public NetworkResponse(int statusCode, byte[] data, boolean notModified, long size, List<Header> headers) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.util.Log;
+
 import androidx.collection.ArrayMap;
 
 import com.bumptech.glide.Glide;
@@ -37,7 +39,7 @@ public final class RequestConfig {
     public Engine engineFactory;
     public ConnectivityMonitorFactory memoryCacheSizer;
     public MemorySizeCalculator memorySizer;
-    public int logLevel = 4;
+    public int logLevel = Log.INFO;
     public RequestManagerRetriever.RequestManagerFactory factory;
     /**
      * typeDecoders is final, so its contents can change but the map itself cannot be replaced.

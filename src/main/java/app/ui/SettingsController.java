@@ -3,6 +3,7 @@
  */
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
@@ -38,7 +39,7 @@ public class SettingsController extends ViewState {
     }
 
     private SharedPreferences prefs() {
-        return host.requireContext().getSharedPreferences("settings", 0);
+        return host.requireContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     static void onOpenClick(SettingsController controller) {
