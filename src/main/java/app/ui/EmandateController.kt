@@ -1,7 +1,9 @@
 package app.ui
 
+import javax.inject.Inject
+
 class EmandateController
-@ConstructorAnnotation
+@Inject
 constructor(
     val settings: ConfigProvider,
     private val gateway: PaymentGateway,

@@ -4,7 +4,9 @@
  */
 package app.ui
 
-class StateTracker @ConstructorAnnotation constructor(private val dispatcher: Dispatcher2) : BaseController() {
+import javax.inject.Inject
+
+class StateTracker @Inject constructor(private val dispatcher: Dispatcher2) : BaseController() {
     private var enabled = true
 
     val isEnabled: Boolean
