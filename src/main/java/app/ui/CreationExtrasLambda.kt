@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 class CreationExtrasLambda(
-    private val viewModelLazy: Lazy<ViewModelStoreOwner>,
+    private val ownerLazy: Lazy<ViewModelStoreOwner>,
 ) : () -> CreationExtras {
     private val extrasProducer: (() -> CreationExtras)? = null
 
@@ -17,7 +17,7 @@ class CreationExtrasLambda(
 
     private fun resolveExtras(): CreationExtras {
         // Reading the lazy value creates the owner on first use and reuses it after that.
-        val owner = viewModelLazy.value
+        val owner = ownerLazy.value
         // If the owner does not implement HasDefaultViewModelProviderFactory, CreationExtras.Empty
         // is returned, so the caller always gets a non-null value.
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 class DefaultFactoryLambda(
     private val fragment: Fragment,
-    private val viewModelLazy: Lazy<ViewModelStoreOwner>,
+    private val ownerLazy: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory = resolveFactory()
 
     private fun resolveFactory(): ViewModelProvider.Factory {
         // The first read of the lazy value runs the owner producer, and later reads reuse that
         // owner.
-        val owner = viewModelLazy.value
+        val owner = ownerLazy.value
         // If the owner does not implement HasDefaultViewModelProviderFactory, the safe cast yields
         // null and the fragment's default factory is used.
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory

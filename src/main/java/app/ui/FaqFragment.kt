@@ -22,7 +22,7 @@ class FaqFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (viewModel.popularResults.value == null) viewModel.launchSearch()
+        if (viewModel.popularResults.value == null) viewModel.loadPopular()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

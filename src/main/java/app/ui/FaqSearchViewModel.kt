@@ -77,22 +77,22 @@ class FaqSearchViewModel @Inject constructor(
         // newer ones. An empty query reloads the popular list instead of searching.
         searchJob?.cancel()
         if(query == ""){
-            launchSearch()
+            loadPopular()
         }else{
             searchJob = SearchQueryLauncher(this, query).runSearch(viewModelScope)
         }
     }
 
-    fun launchSearch(): Job {
+    fun loadPopular(): Job {
         return viewModelScope.launch(launchContext()) {
-            SearchLauncher(this@FaqSearchViewModel).runCollect()
+            PopularLoader(this@FaqSearchViewModel).runCollect()
         }
     }
 
     suspend fun collectQueries() {
         // Popular results load in their own coroutine, so they don't hold up the query collection
         // below.
-        launchSearch()
+        loadPopular()
         val filtered = QueryFlow(queryFlow.debounce(400), this)
 
         // Collecting a StateFlow never completes, so this call suspends until its coroutine is
@@ -156,7 +156,7 @@ class FaqSearchViewModel @Inject constructor(
         }
     }
 
-    private class SearchLauncher(private val viewModel: FaqSearchViewModel) {
+    private class PopularLoader(private val viewModel: FaqSearchViewModel) {
         suspend fun runCollect() {
             val popularSource = viewModel.repository.popularSource
             // debounce keeps an emission only if no newer one follows within 400 ms, and

@@ -12,14 +12,14 @@ import kotlin.Lazy
 
 class ViewModelFactoryLambda(
     private val fragment: Fragment,
-    private val viewModelLazy: Lazy<ViewModelStoreOwner>
+    private val ownerLazy: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         return getFactory()
     }
 
     private fun getFactory(): ViewModelProvider.Factory {
-        val owner = viewModelLazy.value
+        val owner = ownerLazy.value
         val defaultOwner = owner as? HasDefaultViewModelProviderFactory
         // The owner's own default factory wins when the owner offers one. An owner that does not
         // implement the interface falls back to the fragment's default factory.

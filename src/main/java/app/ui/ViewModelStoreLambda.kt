@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 
 class ViewModelStoreLambda(
-    private val viewModelLazy: Lazy<ViewModelStoreOwner>,
+    private val ownerLazy: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore = resolveStore()
 
-    private fun resolveStore(): ViewModelStore = getViewModelStore3()
+    private fun resolveStore(): ViewModelStore = getViewModelStore()
 
-    private fun getViewModelStore3(): ViewModelStore {
-        return viewModelLazy.value.viewModelStore
+    private fun getViewModelStore(): ViewModelStore {
+        return ownerLazy.value.viewModelStore
     }
 }
