@@ -47,8 +47,8 @@ public class FaceVerificationFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.btnNext.setOnClickListener(v -> new ValidateAction(this).invoke());
-        ToggleCallbackAction toggle = new ToggleCallbackAction(this);
-        session.getLoading().observe(getViewLifecycleOwner(), new FunctionObserver((Function1) toggle));
+        session.getLoading().observe(getViewLifecycleOwner(),
+                new FunctionObserver((Function1) new ToggleCallbackAction(this)));
     }
 
     void openViewFinder() {

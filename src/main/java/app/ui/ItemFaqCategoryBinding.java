@@ -26,6 +26,6 @@ public abstract class ItemFaqCategoryBinding extends ViewDataBinding {
     }
 
     public static ItemFaqCategoryBinding inflate(LayoutInflater inflater, ViewGroup root) {
-        return (ItemFaqCategoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_faq_category, root, false, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_faq_category, root, false, DataBindingUtil.getDefaultComponent());
     }
 }
