@@ -22,29 +22,30 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Holds public, mutable loader settings. Only logLevel (4), typeDecoders, componentsBuilder and
- * componentsFactory get values here; every other field starts as null or false.
+ * Holds public, mutable loader settings. Only logLevel (Log.INFO), transitionOptions,
+ * componentsBuilder and requestOptionsFactory get values here; every other field starts as null or
+ * false.
  */
 public final class RequestConfig {
     public ArrayPool arrayPool;
     public GlideExecutor animationExecutor;
     public BitmapPool bitmapPool;
-    public List<RequestListener<Object>> transformations;
+    public List<RequestListener<Object>> requestListeners;
     public GlideExecutor diskCacheExecutor;
     public boolean diskCacheEnabled;
-    public DiskCache.Factory requestOptions;
+    public DiskCache.Factory diskCacheFactory;
     public GlideExecutor sourceExecutor;
-    public Glide.RequestOptionsFactory componentsFactory;
+    public Glide.RequestOptionsFactory requestOptionsFactory;
     public MemoryCache memoryCache;
-    public Engine engineFactory;
-    public ConnectivityMonitorFactory memoryCacheSizer;
-    public MemorySizeCalculator memorySizer;
+    public Engine engine;
+    public ConnectivityMonitorFactory connectivityMonitorFactory;
+    public MemorySizeCalculator memorySizeCalculator;
     public int logLevel = Log.INFO;
-    public RequestManagerRetriever.RequestManagerFactory factory;
+    public RequestManagerRetriever.RequestManagerFactory requestManagerFactory;
     /**
-     * typeDecoders is final, so its contents can change but the map itself cannot be replaced.
+     * transitionOptions is final, so its contents can change but the map itself cannot be replaced.
      */
-    public final Map<Class<?>, TransitionOptions<?, ?>> typeDecoders = new ArrayMap();
+    public final Map<Class<?>, TransitionOptions<?, ?>> transitionOptions = new ArrayMap();
     public final ComponentSet.ComponentBuilder componentsBuilder = new ComponentSet.ComponentBuilder();
 
     static final class EmptyComponent {
@@ -56,7 +57,7 @@ public final class RequestConfig {
     public RequestConfig() {
         // The default factory's build() makes a new RequestOptions on every call, so no instance
         // is shared between calls.
-        this.componentsFactory = new Glide.RequestOptionsFactory() {
+        this.requestOptionsFactory = new Glide.RequestOptionsFactory() {
             @Override
             public final RequestOptions build() {
                 return new RequestOptions();

@@ -34,7 +34,7 @@ public class GlideCopiesTest {
         builder.components.put(Integer.class, "later");
         assertEquals(Collections.singletonMap(String.class, "first"), set.components);
 
-        Glide.RequestOptionsFactory factory = new RequestConfig().componentsFactory;
+        Glide.RequestOptionsFactory factory = new RequestConfig().requestOptionsFactory;
         assertNotSame(factory.build(), factory.build());
     }
 }
