@@ -18,8 +18,8 @@ public final class ClickDelegateListener implements View.OnClickListener {
     /**
      * The handler is fixed here, so a listener is tied to one owner for its lifetime.
      */
-    public ClickDelegateListener(DelegateHandler the) {
-        this.owner = the;
+    public ClickDelegateListener(DelegateHandler owner) {
+        this.owner = owner;
     }
 
     @Override

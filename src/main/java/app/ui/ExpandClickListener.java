@@ -21,8 +21,8 @@ public final class ExpandClickListener implements View.OnClickListener {
     /**
      * A null model is stored as is; whether that is allowed depends on onExpandClick.
      */
-    public ExpandClickListener(ExpandModel the) {
-        this.owner = the;
+    public ExpandClickListener(ExpandModel owner) {
+        this.owner = owner;
     }
 
     public ExpandClickListener(DetailScreen owner) {

@@ -14,8 +14,8 @@ public final class FormClickListener implements View.OnClickListener {
      * This listener uses onFormClick, while the other FormModel listeners use
      * onFormSecondaryClick, onTaggedClick and onButtonLongClick.
      */
-    public FormClickListener(FormModel the) {
-        this.owner = the;
+    public FormClickListener(FormModel owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FormClickListenerB implements View.OnClickListener {
     /**
      * The model is stored once; the view passed to onClick is not used.
      */
-    public FormClickListenerB(FormModel the) {
-        this.owner = the;
+    public FormClickListenerB(FormModel owner) {
+        this.owner = owner;
     }
 
     @Override

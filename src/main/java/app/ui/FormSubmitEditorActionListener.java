@@ -27,14 +27,14 @@ public final class FormSubmitEditorActionListener implements TextView.OnEditorAc
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         int j = 2 % 2;
         int k = call + 85;
         originCall = k % 128;
         int l = k % 2;
         // The text view and key event are dropped; a true result tells Android the action was
         // handled.
-        boolean onEditorAction = FormSubmitPresenter.onEditorAction(owner, presenter, request, i);
+        boolean onEditorAction = FormSubmitPresenter.onEditorAction(owner, presenter, request, actionId);
         int m = originCall + 29;
         call = m % 128;
         if (m % 2 == 0) {

@@ -19,14 +19,14 @@ public final class InputFormEditorActionListener implements TextView.OnEditorAct
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         int j = 2 % 2;
         int k = call + 53;
         originCall = k % 128;
         int l = k % 2;
         // Android treats a true result as the action having been consumed; the key event is not
         // forwarded to the presenter.
-        boolean onEditorAction = InputFormPresenter.onEditorAction(owner, textView, i);
+        boolean onEditorAction = InputFormPresenter.onEditorAction(owner, textView, actionId);
         if (l != 0) {
             int m = 40 / 0;
         }

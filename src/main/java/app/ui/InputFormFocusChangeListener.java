@@ -12,12 +12,12 @@ public final class InputFormFocusChangeListener implements View.OnFocusChangeLis
     private static int call = 1, originCall;
 
     @Override
-    public void onFocusChange(View view, boolean z) {
+    public void onFocusChange(View view, boolean hasFocus) {
         int i = 2 % 2;
         int j = call + 79;
         originCall = j % 128;
         int k = j % 2;
-        InputFormPresenter.onFocus(view, z);
+        InputFormPresenter.onFocus(view, hasFocus);
         if (k != 0) {
             int l = 13 / 0;
         }

@@ -19,17 +19,17 @@ public final class InputFormKeyListener implements View.OnKeyListener {
     }
 
     @Override
-    public boolean onKey(View view, int i, KeyEvent keyEvent) {
+    public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         int j = 2 % 2;
         int k = call + 39;
         originCall = k % 128;
         if (k % 2 != 0) {
-            InputFormPresenter.onKey(owner, i);
+            InputFormPresenter.onKey(owner, keyCode);
             throw null;
         }
         // Only the key code reaches onKey, so the KeyEvent and with it down versus up is dropped;
         // a true result tells Android the key was consumed.
-        boolean onKey = InputFormPresenter.onKey(owner, i);
+        boolean onKey = InputFormPresenter.onKey(owner, keyCode);
         int l = originCall + 77;
         call = l % 128;
         int m = l % 2;

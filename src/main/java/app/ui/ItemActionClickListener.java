@@ -7,12 +7,12 @@ package app.ui;
 import android.view.View;
 
 public final class ItemActionClickListener implements View.OnClickListener {
-    private ItemActionHandler item;
+    private ItemActionHandler handler;
     private static int sequenceA;
     private static int sequenceE = 1;
 
-    public ItemActionClickListener(ItemActionHandler an) {
-        this.item = an;
+    public ItemActionClickListener(ItemActionHandler handler) {
+        this.handler = handler;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
         int parity = step % 2;
         // One-element array; invoke receives the handler only through this array, not as a direct
         // argument.
-        Object[] args = new Object[]{this.item};
+        Object[] args = new Object[]{this.handler};
         int first = DispatchToken.value();
         int second = DispatchToken.value();
         int third = DispatchToken.value();

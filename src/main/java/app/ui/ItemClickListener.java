@@ -7,19 +7,19 @@ package app.ui;
 import android.view.View;
 
 public final class ItemClickListener implements View.OnClickListener {
-    private ItemPresenter item;
+    private ItemPresenter presenter;
     private static int sequenceB = 1;
     private static int sequenceC;
 
-    private ItemPresenter.Holder owner;
+    private ItemPresenter.Holder holder;
 
     /**
      * The holder comes first and the presenter second, which is the order onItemClick receives
      * them in; keep the two in step.
      */
-    public ItemClickListener(ItemPresenter.Holder the, ItemPresenter an) {
-        this.owner = the;
-        this.item = an;
+    public ItemClickListener(ItemPresenter.Holder holder, ItemPresenter presenter) {
+        this.holder = holder;
+        this.presenter = presenter;
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class ItemClickListener implements View.OnClickListener {
         int step = sequenceB + 59;
         sequenceC = step % 128;
         if (step % 2 != 0) {
-            ItemPresenter.Holder.onItemClick(this.owner, this.item);
+            ItemPresenter.Holder.onItemClick(this.holder, this.presenter);
             throw null;
         }
-        ItemPresenter.Holder.onItemClick(this.owner, this.item);
+        ItemPresenter.Holder.onItemClick(this.holder, this.presenter);
         int next = sequenceB + 77;
         sequenceC = next % 128;
         int nextParity = next % 2;

@@ -10,11 +10,11 @@ public final class LongClickListener implements View.OnLongClickListener {
     private static int sequenceB;
     private static int sequenceC = 1;
     private FormModel owner;
-    private ButtonBinding item;
+    private ButtonBinding button;
 
-    public LongClickListener(FormModel the, ButtonBinding an) {
-        this.owner = the;
-        this.item = an;
+    public LongClickListener(FormModel owner, ButtonBinding button) {
+        this.owner = owner;
+        this.button = button;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class LongClickListener implements View.OnLongClickListener {
         int step = sequenceC + 85;
         sequenceB = step % 128;
         if (step % 2 != 0) {
-            FormModel.onButtonLongClick(this.owner, this.item);
+            FormModel.onButtonLongClick(this.owner, this.button);
             Object obj = null;
             obj.equals(null);
             throw null;
         }
-        boolean result = FormModel.onButtonLongClick(this.owner, this.item);
+        boolean result = FormModel.onButtonLongClick(this.owner, this.button);
         int next = sequenceB + 5;
         sequenceC = next % 128;
         if (next % 2 == 0) {

@@ -15,8 +15,8 @@ public final class OptionClickListener implements View.OnClickListener {
     /**
      * One listener per model; the clicked view is never passed on.
      */
-    public OptionClickListener(OptionModel the) {
-        this.owner = the;
+    public OptionClickListener(OptionModel owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class OwnerClickListener implements View.OnClickListener {
     /**
      * OwnerClickListenerB holds the same model type but calls onPanelSecondaryClick instead.
      */
-    public OwnerClickListener(PanelModel the) {
-        this.owner = the;
+    public OwnerClickListener(PanelModel owner) {
+        this.owner = owner;
     }
 
     @Override

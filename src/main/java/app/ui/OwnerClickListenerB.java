@@ -16,8 +16,8 @@ public final class OwnerClickListenerB implements View.OnClickListener {
     /**
      * Keeps a single PanelModel for the listener's lifetime; the clicked view is not forwarded.
      */
-    public OwnerClickListenerB(PanelModel the) {
-        this.owner = the;
+    public OwnerClickListenerB(PanelModel owner) {
+        this.owner = owner;
     }
 
     @Override

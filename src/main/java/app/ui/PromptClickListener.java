@@ -11,8 +11,8 @@ public final class PromptClickListener implements View.OnClickListener {
     private static int sequenceD;
     private PromptModel owner;
 
-    public PromptClickListener(PromptModel the) {
-        this.owner = the;
+    public PromptClickListener(PromptModel owner) {
+        this.owner = owner;
     }
 
     @Override

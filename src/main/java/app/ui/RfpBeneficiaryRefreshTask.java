@@ -7,15 +7,15 @@ package app.ui;
 public final class RfpBeneficiaryRefreshTask implements Runnable {
 
     /**
-     * Named presenter but typed PendingRequest; it is the only input refresh receives.
+     * The PendingRequest this task refreshes; it is the only input refresh receives.
      */
-    private PendingRequest presenter;
+    private PendingRequest request;
 
     // Call counters used by the task below.
     private static int call = 1, originCall;
 
-    public RfpBeneficiaryRefreshTask(PendingRequest presenter) {
-        this.presenter = presenter;
+    public RfpBeneficiaryRefreshTask(PendingRequest request) {
+        this.request = request;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class RfpBeneficiaryRefreshTask implements Runnable {
         int j = originCall + 101;
         call = j % 128;
         int k = j % 2;
-        RfpBeneficiaryPresenter.refresh(presenter);
+        RfpBeneficiaryPresenter.refresh(request);
         int l = call + 107;
         originCall = l % 128;
         if (l % 2 != 0) {

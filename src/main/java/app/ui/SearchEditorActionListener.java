@@ -19,19 +19,19 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         int j = 2 % 2;
         int k = call + 59;
         originCall = k % 128;
         int l = k % 2;
         if (l != 0) {
-            RfpBeneficiaryPresenter.submitSearch(owner, i);
+            RfpBeneficiaryPresenter.submitSearch(owner, actionId);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         // The boolean from submitSearch goes back to TextView, which treats true as the action
         // being handled; the text view and key event are not passed on.
-        return RfpBeneficiaryPresenter.submitSearch(owner, i);
+        return RfpBeneficiaryPresenter.submitSearch(owner, actionId);
     }
 }

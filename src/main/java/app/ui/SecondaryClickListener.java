@@ -14,8 +14,8 @@ public final class SecondaryClickListener implements View.OnClickListener {
      * The model is held privately and never replaced, so every click goes to the same SwitchModel
      * instance.
      */
-    public SecondaryClickListener(SwitchModel the) {
-        this.owner = the;
+    public SecondaryClickListener(SwitchModel owner) {
+        this.owner = owner;
     }
 
     @Override

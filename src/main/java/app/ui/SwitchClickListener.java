@@ -15,8 +15,8 @@ public final class SwitchClickListener implements View.OnClickListener {
      * SecondaryClickListener and ToggleSecondaryClickListener take the same model type; the three
      * listeners differ only in which static SwitchModel method they call.
      */
-    public SwitchClickListener(SwitchModel the) {
-        this.owner = the;
+    public SwitchClickListener(SwitchModel owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class TaggedClickListener implements View.OnClickListener {
      * The tag string is passed unchanged on every click, so listeners that share one FormModel
      * differ only by this string.
      */
-    public TaggedClickListener(FormModel the, String tagged) {
-        this.owner = the;
+    public TaggedClickListener(FormModel owner, String tagged) {
+        this.owner = owner;
         this.tag = tagged;
     }
 

@@ -10,7 +10,7 @@ internal class ToggleCallbackAction(
         applyFlag(value)
     }
 
-    private fun applyFlag(z: Boolean) {
-        owner.updateToggle(z)
+    private fun applyFlag(loading: Boolean) {
+        owner.updateToggle(loading)
     }
 }

@@ -14,8 +14,8 @@ public final class ToggleClickListener implements View.OnClickListener {
     /**
      * Keeps one handler for all clicks; the view argument is not used.
      */
-    public ToggleClickListener(ToggleHandler the) {
-        this.owner = the;
+    public ToggleClickListener(ToggleHandler owner) {
+        this.owner = owner;
     }
 
     @Override

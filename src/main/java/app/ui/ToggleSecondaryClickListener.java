@@ -14,8 +14,8 @@ public final class ToggleSecondaryClickListener implements View.OnClickListener 
     /**
      * A listener is bound to one model; to target a different SwitchModel, create a new listener.
      */
-    public ToggleSecondaryClickListener(SwitchModel the) {
-        this.owner = the;
+    public ToggleSecondaryClickListener(SwitchModel owner) {
+        this.owner = owner;
     }
 
     @Override
