@@ -62,11 +62,11 @@ class AccountDirections {
             val i1 = sTicket + 49
             sCursor = i1 % 128
             val i2 = i1 % 2
-            val i3 = buildSecurityCredential(scenario, false, false)
+            val directions = buildSecurityCredential(scenario, false, false)
             val i4 = sTicket + 23
             sCursor = i4 % 128
             val i5 = i4 % 2
-            return i3
+            return directions
         }
 
         /**
@@ -76,13 +76,13 @@ class AccountDirections {
          */
         @JvmStatic
         private fun buildSecurityCredential(scenario: String, isPasswordCreated: Boolean, isEpinCreated: Boolean): NavDirections {
-            val i = ActionToSecurityCredential(scenario, false, false)
+            val directions = ActionToSecurityCredential(scenario, false, false)
             val i1 = sCursor + 13
             sTicket = i1 % 128
             if (i1 % 2 == 0) {
                 throw NullPointerException()
             }
-            return i
+            return directions
         }
 
         /**
@@ -120,7 +120,7 @@ class AccountDirections {
                 )
                 throw NullPointerException()
             }
-            val i2 = buildFailedFaceVerification(
+            val directions = buildFailedFaceVerification(
                 scenario,
                 "",
                 isRetryVisible,
@@ -140,7 +140,7 @@ class AccountDirections {
             if (i3 % 2 == 0) {
                 val i4 = 85 / 0
             }
-            return i2
+            return directions
         }
 
         /**
@@ -162,7 +162,7 @@ class AccountDirections {
             faceVerificationRetryTime: String,
             failedType: String
         ): NavDirections {
-            val i = ActionToFailedFaceVerification(
+            val directions = ActionToFailedFaceVerification(
                 scenario, origin, isRetryVisible, userProvisioningId, status, referenceCode, action, fallbackStatus,
                 fallbackScope, faceVerificationRetryTime, failedType
             )
@@ -170,7 +170,7 @@ class AccountDirections {
             val i1 = sCursor + 23
             sTicket = i1 % 128
             val i2 = i1 % 2
-            return i
+            return directions
         }
 
         /**
@@ -178,11 +178,11 @@ class AccountDirections {
          */
         @JvmStatic
         fun actionToUnmatchFaceVerification(scenario: String): NavDirections {
-            val i = ActionToUnmatchFaceVerification(scenario)
+            val directions = ActionToUnmatchFaceVerification(scenario)
             val i1 = sTicket + 123
             sCursor = i1 % 128
             val i2 = i1 % 2
-            return i
+            return directions
         }
 
         /**
@@ -192,9 +192,9 @@ class AccountDirections {
          */
         @JvmStatic
         fun actionToAccountCreated(cardType: String?, verificationType: String?, scenario: String): NavDirections {
-            val i = ActionToAccountCreated(cardType, verificationType, scenario)
+            val directions = ActionToAccountCreated(cardType, verificationType, scenario)
             sCursor = (sTicket + 49) % 128
-            return i
+            return directions
         }
 
         /**
@@ -203,13 +203,13 @@ class AccountDirections {
          */
         @JvmStatic
         fun actionToCreatePassword(scenario: String): NavDirections {
-            val i = ActionToCreatePassword(scenario)
+            val directions = ActionToCreatePassword(scenario)
             val i1 = sCursor + 109
             sTicket = i1 % 128
             if (i1 % 2 == 0) {
                 val i2 = 4 / 0
             }
-            return i
+            return directions
         }
     }
 

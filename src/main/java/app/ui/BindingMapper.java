@@ -35,35 +35,35 @@ public final class BindingMapper extends DataBinderMapper {
     }
 
     @Override
-    public final int getLayoutId(String str) {
-        int i = 0;
-        if (str == null) {
+    public final int getLayoutId(String tag) {
+        int layoutId = 0;
+        if (tag == null) {
             return 0;
         }
         // layoutIds is empty, so every non-null name falls through to 0, the same result as a null
         // name.
-        Integer num = (Integer) LayoutIdNames.layoutIds.get(str);
+        Integer num = (Integer) LayoutIdNames.layoutIds.get(tag);
         if (num != null) {
-            i = num.intValue();
+            layoutId = num.intValue();
         }
-        return i;
+        return layoutId;
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
-        // tagCounts is empty, so get(i) is 0 for every id and null is returned before view is
-        // read. The exception is reached only for an id with a positive count.
-        if (tagCounts.get(i) <= 0 || view.getTag() != null) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+        // tagCounts is empty, so get(layoutId) is 0 for every id and null is returned before view
+        // is read. The exception is reached only for an id with a positive count.
+        if (tagCounts.get(layoutId) <= 0 || view.getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
-        // The null and length checks come first, so viewArr[0] is never read on a null or empty
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
+        // The null and length checks come first, so views[0] is never read on a null or empty
         // array.
-        if (viewArr == null || viewArr.length == 0 || tagCounts.get(i) <= 0 || viewArr[0].getTag() != null) {
+        if (views == null || views.length == 0 || tagCounts.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");

@@ -14,7 +14,7 @@ import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 public final class DefaultEngineFactory implements RequestManagerRetriever.RequestManagerFactory {
     @Override
-    public final RequestManager build(Glide glide, Lifecycle glideInstance, RequestManagerTreeNode engineNode, Context context) {
-        return new GlideEngine(glide, glideInstance, engineNode, context);
+    public final RequestManager build(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
+        return new GlideEngine(glide, lifecycle, treeNode, context);
     }
 }

@@ -119,17 +119,17 @@ class FaceVerificationUnmatchFragmentArgs(
             bundle.classLoader = FaceVerificationUnmatchFragmentArgs::class.java.classLoader
             // A missing key yields an empty scenario, while a key that is present with a null
             // value throws IllegalArgumentException.
-            val s = if (bundle.containsKey("scenario")) {
-                val item2 = bundle.getString("scenario")
-                item2
+            val scenario = if (bundle.containsKey("scenario")) {
+                val value = bundle.getString("scenario")
+                value
                     ?: throw IllegalArgumentException("Argument \"scenario\" is marked as non-null but was passed a null value.")
             } else {
                 ""
             }
-            val r2 = FaceVerificationUnmatchFragmentArgs(s)
+            val args = FaceVerificationUnmatchFragmentArgs(scenario)
             // sCursor is never written in this object, so sTicket is always 107 after a parse.
             sTicket = (sCursor + 107) % 128
-            return r2
+            return args
         }
     }
 }

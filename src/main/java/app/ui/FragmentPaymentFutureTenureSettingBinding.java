@@ -94,11 +94,11 @@ public abstract class FragmentPaymentFutureTenureSettingBinding extends ViewData
         int tmp2 = tempCounterB + 5;
         tempCounterA = tmp2%128;
         int tmp3 = tmp2%2;
-        FragmentPaymentFutureTenureSettingBinding tmp5 = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
+        FragmentPaymentFutureTenureSettingBinding binding = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
         int tmp6 = tempCounterB + 51;
         tempCounterA = tmp6%128;
         int tmp7 = tmp6%2;
-        return tmp5;
+        return binding;
     }
 
     @Deprecated
@@ -110,13 +110,13 @@ public abstract class FragmentPaymentFutureTenureSettingBinding extends ViewData
         // Inflates fragment_payment_future_tenure_setting by resource id. The cast holds only
         // while that layout is a data-binding layout whose generated binding extends this class;
         // otherwise it throws ClassCastException.
-        FragmentPaymentFutureTenureSettingBinding tmp5 = (FragmentPaymentFutureTenureSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_payment_future_tenure_setting, root, false, component);
+        FragmentPaymentFutureTenureSettingBinding binding = (FragmentPaymentFutureTenureSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_payment_future_tenure_setting, root, false, component);
         int tmp6 = tempCounterB + 97;
         tempCounterA = tmp6%128;
         if (tmp6%2 == 0) {
             ((Object) null).hashCode();
             throw null;
         }
-        return tmp5;
+        return binding;
     }
 }

@@ -75,14 +75,14 @@ public abstract class FragmentTimeDepositResultBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    private static FragmentTimeDepositResultBinding inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+    private static FragmentTimeDepositResultBinding inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         int i = 2 % 2;
         int i2 = guardIndex + 79;
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
-        // viewGroup is used only to build layout parameters, and obj is the binding component
+        // viewGroup is used only to build layout parameters, and bindingComponent is the component
         // forwarded from inflate.
-        FragmentTimeDepositResultBinding fragmentTimeDepositResultBinding = (FragmentTimeDepositResultBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_time_deposit_result, viewGroup, false, obj);
+        FragmentTimeDepositResultBinding fragmentTimeDepositResultBinding = (FragmentTimeDepositResultBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_time_deposit_result, viewGroup, false, bindingComponent);
         int i4 = guardIndex + 95;
         guardCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -57,14 +57,14 @@ public abstract class FragmentTimeDepositWithdrawalBranchBinding extends ViewDat
     }
 
     @Deprecated
-    private static FragmentTimeDepositWithdrawalBranchBinding inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+    private static FragmentTimeDepositWithdrawalBranchBinding inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         int i = 2 % 2;
         int i2 = guardB + 41;
         guardA = i2 % 128;
         int i3 = i2 % 2;
         // Inflates by layout resource id; viewGroup supplies only layout parameters, and the
         // unused boolean parameter has no effect.
-        FragmentTimeDepositWithdrawalBranchBinding fragmentTimeDepositWithdrawalBranchBinding = (FragmentTimeDepositWithdrawalBranchBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_time_deposit_withdrawal_branch, viewGroup, false, obj);
+        FragmentTimeDepositWithdrawalBranchBinding fragmentTimeDepositWithdrawalBranchBinding = (FragmentTimeDepositWithdrawalBranchBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_time_deposit_withdrawal_branch, viewGroup, false, bindingComponent);
         int i4 = guardB + 91;
         guardA = i4 % 128;
         int i5 = i4 % 2;

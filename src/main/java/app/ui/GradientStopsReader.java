@@ -28,7 +28,7 @@ public final class GradientStopsReader implements TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, float f) throws IOException {
+    public final Object read(JsonReader jsonReader, float scale) throws IOException {
         ArrayList stops = new ArrayList();
         // The values may arrive wrapped in an array or as the remaining items of an array that is
         // already open. endArray is called only when this method opened the array.
@@ -68,24 +68,24 @@ public final class GradientStopsReader implements TypeAdapter {
         // position, and 1 to 3 are the red, green and blue channels.
         while (index < (stopCount << 2)) {
             int stopIndex = index / 4;
-            double floatValue = ((Float) stops.get(index)).floatValue();
+            double value = ((Float) stops.get(index)).floatValue();
             int component = index % 4;
             if (component == 0) {
                 // A position not greater than the previous one is replaced by its own value plus
                 // 0.01, so 0.5 after 0.5 becomes 0.51.
-                if (stopIndex > 0 && positions[stopIndex - 1] >= (float) floatValue) {
-                    positions[stopIndex] = ((float) floatValue) + 0.01f;
+                if (stopIndex > 0 && positions[stopIndex - 1] >= (float) value) {
+                    positions[stopIndex] = ((float) value) + 0.01f;
                 } else {
-                    positions[stopIndex] = (float) floatValue;
+                    positions[stopIndex] = (float) value;
                 }
             } else if (component == 1) {
                 // Channels are scaled by 255 and truncated, so 0.5 gives 127. Red and green stay
                 // in locals until the blue component completes the color with full alpha.
-                red = (int) (floatValue * 255.0d);
+                red = (int) (value * 255.0d);
             } else if (component == 2) {
-                green = (int) (floatValue * 255.0d);
+                green = (int) (value * 255.0d);
             } else if (component == 3) {
-                colors[stopIndex] = Color.argb(255, red, green, (int) (floatValue * 255.0d));
+                colors[stopIndex] = Color.argb(255, red, green, (int) (value * 255.0d));
             }
             index++;
         }
@@ -190,7 +190,7 @@ public final class GradientStopsReader implements TypeAdapter {
                 if (opacityIndex < 0) {
                     opacityIndex = -(opacityIndex + 1);
                 }
-                float colorValue = opacityValues[opacityIndex];
+                float opacity = opacityValues[opacityIndex];
                 // With one color stop, or exactly at the first color position, the first color is
                 // used as read.
                 if (stopColors.length < 2 || position == colorPositions[0]) {
@@ -211,11 +211,11 @@ public final class GradientStopsReader implements TypeAdapter {
                             lastIndex++;
                         } else {
                             if (lastIndex == colorPositions.length - 1 && position >= stopPosition) {
-                                mergedColors[i] = Color.argb((int) (255.0f * colorValue), Color.red(stopColors[lastIndex]), Color.green(stopColors[lastIndex]), Color.blue(stopColors[lastIndex]));
+                                mergedColors[i] = Color.argb((int) (255.0f * opacity), Color.red(stopColors[lastIndex]), Color.green(stopColors[lastIndex]), Color.blue(stopColors[lastIndex]));
                             } else {
                                 float previousPosition = colorPositions[lastIndex - 1];
                                 int blended = ColorEvaluator.evaluate((position - previousPosition) / (stopPosition - previousPosition), stopColors[lastIndex - 1], stopColors[lastIndex]);
-                                mergedColors[i] = Color.argb((int) (colorValue * 255.0f), Color.red(blended), Color.green(blended), Color.blue(blended));
+                                mergedColors[i] = Color.argb((int) (opacity * 255.0f), Color.red(blended), Color.green(blended), Color.blue(blended));
                             }
                             break;
                         }

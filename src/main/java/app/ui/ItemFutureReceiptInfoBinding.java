@@ -31,11 +31,11 @@ public final class ItemFutureReceiptInfoBinding implements ViewBinding {
         int tmp2 = tempCounterA + 25;
         int tmp3 = tempCounterB = tmp2%128;
         int tmp7 = tmp2%2;
-        CardBinding2 tmp4 = this.rootView;
+        CardBinding2 root = this.rootView;
         int tmp5 = tmp3 + 51;
         tempCounterA = tmp5%128;
         int tmp6 = tmp5%2;
-        return tmp4;
+        return root;
     }
 
     /**
@@ -46,12 +46,12 @@ public final class ItemFutureReceiptInfoBinding implements ViewBinding {
         int tmp1 = 2%2;
         int tmp2 = tempCounterB + 119;
         tempCounterA = tmp2%128;
-        CardBinding2 tmp4;
+        CardBinding2 root;
         if (tmp2%2 != 0) {
-            tmp4 = this.getRootView();
+            root = this.getRootView();
             int tmp3 = 64/0;
         } else {
-            tmp4 = this.getRootView();
+            root = this.getRootView();
         }
         int tmp5 = tempCounterA + 121;
         tempCounterB = tmp5%128;
@@ -59,7 +59,7 @@ public final class ItemFutureReceiptInfoBinding implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        return tmp4;
+        return root;
     }
 
     private ItemFutureReceiptInfoBinding(CardBinding2 rootView, CardBinding2 rootLayout) {
@@ -75,14 +75,14 @@ public final class ItemFutureReceiptInfoBinding implements ViewBinding {
         // attachToRoot is false, so parent only supplies layout params, and the caller must add
         // the returned view to a container.
         View root = inflater.inflate(R.layout.item_future_receipt_info, parent, false);
-        ItemFutureReceiptInfoBinding tmp4 = bind(root);
+        ItemFutureReceiptInfoBinding binding = bind(root);
         int tmp5 = tempCounterB + 45;
         tempCounterA = tmp5%128;
         if (tmp5%2 != 0) {
             ((Object) null).hashCode();
             throw null;
         }
-        return tmp4;
+        return binding;
     }
 
     /**
@@ -101,12 +101,12 @@ public final class ItemFutureReceiptInfoBinding implements ViewBinding {
         }
         CardBinding2 cardBinding = (CardBinding2)rootView;
         // The card is both the root and the only named view, so it is passed twice.
-        ItemFutureReceiptInfoBinding tmp4 = new ItemFutureReceiptInfoBinding(cardBinding, cardBinding);
+        ItemFutureReceiptInfoBinding binding = new ItemFutureReceiptInfoBinding(cardBinding, cardBinding);
         int tmp5 = tempCounterA + 81;
         tempCounterB = tmp5%128;
         if (tmp5%2 == 0) {
             throw null;
         }
-        return tmp4;
+        return binding;
     }
 }

@@ -47,12 +47,12 @@ public abstract class PaymentFutureBillerCategoryBinding extends ViewDataBinding
         // Inflates item_payment_future_biller_category, and the call always passes false for
         // attaching, so the caller must add the view itself. The cast requires the layout's
         // generated binding to extend this class.
-        PaymentFutureBillerCategoryBinding tmp5 = (PaymentFutureBillerCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_payment_future_biller_category, root, false, component);
+        PaymentFutureBillerCategoryBinding binding = (PaymentFutureBillerCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_payment_future_biller_category, root, false, component);
         int tmp6 = tempCounterA + 69;
         tempCounterB = tmp6%128;
         if (tmp6%2 != 0) {
             throw null;
         }
-        return tmp5;
+        return binding;
     }
 }

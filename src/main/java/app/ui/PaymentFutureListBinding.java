@@ -33,13 +33,13 @@ public abstract class PaymentFutureListBinding extends ViewDataBinding {
         int tmp2 = tempCounterB + 45;
         tempCounterA = tmp2%128;
         int tmp3 = tmp2%2;
-        PaymentFutureListBinding tmp5 = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
+        PaymentFutureListBinding binding = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
         int tmp6 = tempCounterB + 109;
         tempCounterA = tmp6%128;
         if (tmp6%2 != 0) {
             throw null;
         }
-        return tmp5;
+        return binding;
     }
 
     @Deprecated
@@ -50,10 +50,10 @@ public abstract class PaymentFutureListBinding extends ViewDataBinding {
         int tmp3 = tmp2%2;
         // The layout is always inflated unattached. The cast requires the layout's generated
         // binding to extend this class, or it throws ClassCastException.
-        PaymentFutureListBinding tmp5 = (PaymentFutureListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_payment_future_list, root, false, component);
+        PaymentFutureListBinding binding = (PaymentFutureListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_payment_future_list, root, false, component);
         int tmp6 = tempCounterA + 101;
         tempCounterB = tmp6%128;
         int tmp7 = tmp6%2;
-        return tmp5;
+        return binding;
     }
 }

@@ -33,11 +33,11 @@ public abstract class PaymentFutureMyBillBinding extends ViewDataBinding {
         int tmp2 = tempCounterA + 77;
         tempCounterB = tmp2%128;
         int tmp3 = tmp2%2;
-        PaymentFutureMyBillBinding tmp5 = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
+        PaymentFutureMyBillBinding binding = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
         int tmp6 = tempCounterA + 65;
         tempCounterB = tmp6%128;
         int tmp7 = tmp6%2;
-        return tmp5;
+        return binding;
     }
 
     @Deprecated
@@ -48,10 +48,10 @@ public abstract class PaymentFutureMyBillBinding extends ViewDataBinding {
         int tmp3 = tmp2%2;
         // The layout is always inflated unattached. The cast requires the layout's generated
         // binding to extend this class, or it throws ClassCastException.
-        PaymentFutureMyBillBinding tmp5 = (PaymentFutureMyBillBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_payment_future_my_bill, root, false, component);
+        PaymentFutureMyBillBinding binding = (PaymentFutureMyBillBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_payment_future_my_bill, root, false, component);
         int tmp6 = tempCounterB + 9;
         tempCounterA = tmp6%128;
         int tmp7 = tmp6%2;
-        return tmp5;
+        return binding;
     }
 }

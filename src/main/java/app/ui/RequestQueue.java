@@ -57,8 +57,8 @@ public class RequestQueue extends com.android.volley.RequestQueue {
     public final ResponseDelivery delivery;
 
     
-    private RequestQueue(Cache cache,RequestNetwork network, int index, ResponseDelivery delivery) {
-        super(cache, network, index, delivery);
+    private RequestQueue(Cache cache,RequestNetwork network, int threadPoolSize, ResponseDelivery delivery) {
+        super(cache, network, threadPoolSize, delivery);
         this.cacheStore = cache;
         this.network = network;
         this.dispatchers = new NetworkDispatcher[4];

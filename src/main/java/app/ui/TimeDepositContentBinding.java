@@ -76,7 +76,7 @@ public final class TimeDepositContentBinding extends TimeDepositContentBaseBindi
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object value) {
         int i2 = 2 % 2;
         int i3 = guardB + 119;
         guardD = i3 % 128;
@@ -88,7 +88,7 @@ public final class TimeDepositContentBinding extends TimeDepositContentBaseBindi
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int i3 = 2 % 2;
         int i4 = guardB + 97;
         guardD = i4 % 128;

@@ -79,7 +79,7 @@ public final class TimeDepositDialogBinding extends FragmentTimeDepositWithdrawa
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object value) {
         int i2 = 2 % 2;
         int i3 = guardB2;
         int i4 = i3 + 103;
@@ -94,7 +94,7 @@ public final class TimeDepositDialogBinding extends FragmentTimeDepositWithdrawa
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int i3 = 2 % 2;
         int i4 = guardC;
         int i5 = i4 + 39;

@@ -200,11 +200,11 @@ public final class TimeDepositReceiptBinding extends TimeDepositReceiptBaseBindi
         // 8, 6, 5 and 7.
         super(bindingComponent, root, (ConstraintLayout) bindings[10], (CoordinatorLayout) bindings[12], (AppCompatImageButton) bindings[11], (ActionIncludeBinding) bindings[8], (ScrollView) bindings[9], (DetailIncludeBinding) bindings[6], (HeaderIncludeBinding) bindings[5], (InfoIncludeBinding) bindings[7], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[3]);
         this.mDirtyFlags = -1L;
-        ConstraintLayout obj = (ConstraintLayout) bindings[0];
-        this.mboundView0 = obj;
+        ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+        this.mboundView0 = rootLayout;
         // Clears the layout tags on the root and container views, which mapBindings has already
         // used to locate them.
-        obj.setTag(null);
+        rootLayout.setTag(null);
         // Registering the includes as contained bindings makes them follow this binding for
         // lifecycle owner and rebinds.
         setContainedBinding(this.actionLayout);
@@ -281,24 +281,25 @@ public final class TimeDepositReceiptBinding extends TimeDepositReceiptBaseBindi
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int i3 = 2 % 2;
-        if (i != 0) {
+        if (localFieldId != 0) {
             int guard = guardA;
             int i4 = guard + 31;
             guardC = i4 % 128;
             int i5 = i4 % 2;
-            if (i != 1) {
+            if (localFieldId != 1) {
                 guard += 117;
                 guardC = guard % 128;
                 // Example: with guardA = 0, guard becomes 117, which is odd, so the action branch
-                // is taken when i == 2; with an even guard it would need i == 5.
-                if (guard % 2 == 0 ? i != 5 : i != 2) {
-                    if (i != 3) {
+                // is taken when localFieldId == 2; with an even guard it would need
+                // localFieldId == 5.
+                if (guard % 2 == 0 ? localFieldId != 5 : localFieldId != 2) {
+                    if (localFieldId != 3) {
                         return false;
                     }
-                    DetailIncludeBinding detail = (DetailIncludeBinding) obj;
-                    boolean changed = onDetailChanged(i2);
+                    DetailIncludeBinding detail = (DetailIncludeBinding) object;
+                    boolean changed = onDetailChanged(fieldId);
                     int i6 = guardA + 113;
                     guardC = i6 % 128;
                     if (i6 % 2 == 0) {
@@ -306,8 +307,8 @@ public final class TimeDepositReceiptBinding extends TimeDepositReceiptBaseBindi
                     }
                     return changed;
                 }
-                ActionIncludeBinding action = (ActionIncludeBinding) obj;
-                Object[] objArr = {this, i2};
+                ActionIncludeBinding action = (ActionIncludeBinding) object;
+                Object[] objArr = {this, fieldId};
                 int i6 = NoiseSource.value();
                 int i7 = NoiseSource.value();
                 int i8 = NoiseSource.value();
@@ -315,15 +316,15 @@ public final class TimeDepositReceiptBinding extends TimeDepositReceiptBaseBindi
                 // markActionChanged.
                 return (Boolean) dispatchBinding(i6, NoiseSource.value(), i7, -1985460346, 1985460346, objArr, i8);
             }
-            HeaderIncludeBinding header = (HeaderIncludeBinding) obj;
-            return onHeaderChanged(i2);
+            HeaderIncludeBinding header = (HeaderIncludeBinding) object;
+            return onHeaderChanged(fieldId);
         }
-        InfoIncludeBinding info = (InfoIncludeBinding) obj;
-        return onInfoChanged(i2);
+        InfoIncludeBinding info = (InfoIncludeBinding) object;
+        return onInfoChanged(fieldId);
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object value) {
         int i2 = 2 % 2;
         int i3 = guardC + 125;
         guardA = i3 % 128;

@@ -94,7 +94,7 @@ public final class TimeDepositStatusBinding extends FragmentTimeDepositResultBin
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object value) {
         int i2 = 2 % 2;
         int i3 = guardB + 27;
         guardA = i3 % 128;
@@ -106,7 +106,7 @@ public final class TimeDepositStatusBinding extends FragmentTimeDepositResultBin
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int i3 = 2 % 2;
         int i4 = guardB + 17;
         guardA = i4 % 128;

@@ -112,7 +112,7 @@ public final class TimeDepositUpdateBinding extends TimeDepositUpdateBaseBinding
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object value) {
         int i2 = 2 % 2;
         int i3 = guardC;
         int i4 = i3 + 7;
@@ -125,7 +125,7 @@ public final class TimeDepositUpdateBinding extends TimeDepositUpdateBaseBinding
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int i3 = 2 % 2;
         int i4 = guardC + 39;
         guardA = i4 % 128;
