@@ -17,7 +17,7 @@ import id.bmri.livin.R;
 public class BlockListFragment extends Fragment {
 
     public BlockListFragment() {
-        super(R.layout.fragment_handler_list);
+        super(R.layout.fragment_selectable_list);
     }
 
     @Override

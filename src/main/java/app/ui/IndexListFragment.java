@@ -18,7 +18,7 @@ public class IndexListFragment extends Fragment implements IndexClickListener.In
     private TextView chosen;
 
     public IndexListFragment() {
-        super(R.layout.fragment_handler_list);
+        super(R.layout.fragment_selectable_list);
     }
 
     @Override

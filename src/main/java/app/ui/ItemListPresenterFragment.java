@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 public class ItemListPresenterFragment extends Fragment {
 
     public ItemListPresenterFragment() {
-        super(R.layout.fragment_handler_list);
+        super(R.layout.fragment_selectable_list);
     }
 
     @Override

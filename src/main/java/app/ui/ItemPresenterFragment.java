@@ -16,7 +16,7 @@ import id.bmri.livin.R;
 public class ItemPresenterFragment extends Fragment {
 
     public ItemPresenterFragment() {
-        super(R.layout.fragment_handler_list);
+        super(R.layout.fragment_selectable_list);
     }
 
     @Override

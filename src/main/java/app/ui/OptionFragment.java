@@ -16,7 +16,7 @@ import id.bmri.livin.R;
 public class OptionFragment extends Fragment {
 
     public OptionFragment() {
-        super(R.layout.fragment_handler_list);
+        super(R.layout.fragment_selectable_list);
     }
 
     @Override

@@ -15,7 +15,7 @@ import id.bmri.livin.R;
 public class ViewHolderRegistryFragment extends Fragment {
 
     public ViewHolderRegistryFragment() {
-        super(R.layout.fragment_handler_list);
+        super(R.layout.fragment_selectable_list);
     }
 
     @Override
