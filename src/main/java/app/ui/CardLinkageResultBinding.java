@@ -28,7 +28,7 @@ public abstract class CardLinkageResultBinding extends ViewDataBinding {
    */
   private static int tempStateB = 1;
 
-  private AppBarBinding3 actionHandler;
+  private AppBarBinding3 appbar;
 
   public final ButtonBinding activateButton;
 
@@ -41,12 +41,12 @@ public abstract class CardLinkageResultBinding extends ViewDataBinding {
   public final WebView messageWebView;
 
   protected CardLinkageResultBinding(Object _bindingComponent, View _root,
-      AppBarBinding3 actionHandler, ButtonBinding activateButton, CoordinatorLayout rootLayout,
+      AppBarBinding3 appbar, ButtonBinding activateButton, CoordinatorLayout rootLayout,
       TextViewBinding titleText, TextViewBinding dateText, WebView messageWebView) {
     // Passes 0 local fields because the layout observes nothing, which matches onFieldChange
     // returning false in CardLinkageResultBindingImpl.
     super(_bindingComponent, _root, 0);
-    this.actionHandler = actionHandler;
+    this.appbar = appbar;
     this.activateButton = activateButton;
     this.rootLayout = rootLayout;
     this.titleText = titleText;

@@ -37,11 +37,11 @@ public abstract class DialogTimeDepositWithdrawalConfirmationDialogBinding exten
   public final AppTextView categoryTitle;
 
   /**
-   * withdrawnSection and withdrawnInfo are nested bindings of included layouts.
+   * btnTotalAmount and withdrawnInfo are nested bindings of included layouts.
    */
   @NonNull
 
-  public final WithdrawnSectionBinding withdrawnSection;
+  public final WithdrawnSectionBinding btnTotalAmount;
 
   @NonNull
 
@@ -51,19 +51,19 @@ public abstract class DialogTimeDepositWithdrawalConfirmationDialogBinding exten
 
   @NonNull
 
-  public final AppTextView totalAmountButton;
+  public final AppTextView tvLabelSourceOfFund;
   protected DialogTimeDepositWithdrawalConfirmationDialogBinding(Object _bindingComponent,
         View _root, WithdrawalHeaderBinding withdrawalHeader, ImageView closeButton,
-        WithdrawnSectionBinding withdrawnSection, SectionBinding withdrawnInfo, AppTextView categoryTitle,
-        AppTextView totalAmountButton) {
+        WithdrawnSectionBinding btnTotalAmount, SectionBinding withdrawnInfo, AppTextView categoryTitle,
+        AppTextView tvLabelSourceOfFund) {
     // Local field count 0: no observable fields are tracked.
     super(_bindingComponent, _root, 0);
     this.withdrawalHeader = withdrawalHeader;
     this.closeButton = closeButton;
-    this.withdrawnSection = withdrawnSection;
+    this.btnTotalAmount = btnTotalAmount;
     this.withdrawnInfo = withdrawnInfo;
     this.categoryTitle = categoryTitle;
-    this.totalAmountButton = totalAmountButton;
+    this.tvLabelSourceOfFund = tvLabelSourceOfFund;
   }
 
   @NonNull

@@ -30,7 +30,7 @@ public abstract class EditMessagesBinding extends ViewDataBinding {
    * only positive constants are added.
    */
   private static int tempStateB;
-  public final AppBarBinding3 actionHandler;
+  public final AppBarBinding3 appbar;
 
   public final ButtonBinding deleteButton;
 
@@ -64,7 +64,7 @@ public abstract class EditMessagesBinding extends ViewDataBinding {
   public final TextViewBinding selectAllText;
 
   protected EditMessagesBinding(Object _bindingComponent, View _root,
-      AppBarBinding3 actionHandler, ButtonBinding deleteButton,
+      AppBarBinding3 appbar, ButtonBinding deleteButton,
       ButtonBinding readButton, CheckBoxBinding selectAllCheckBox,
       CoordinatorLayout rootLayout, SnackbarAnchorBinding snackbarAnchor, View dividerView,
       LinearLayout footerLayout, ProgressBar progressBar, RecyclerView messageList,
@@ -72,7 +72,7 @@ public abstract class EditMessagesBinding extends ViewDataBinding {
     // Passes 0 local fields because nothing is observed, which matches onFieldChange returning
     // false in EditMessagesBindingImpl.
     super(_bindingComponent, _root, 0);
-    this.actionHandler = actionHandler;
+    this.appbar = appbar;
     this.deleteButton = deleteButton;
     this.readButton = readButton;
     this.selectAllCheckBox = selectAllCheckBox;

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import id.bmri.livin.R;
 
 public abstract class FaceVerificationBinding extends ViewDataBinding {
-    private AppBarBinding3 appBarPresenter;
+    private AppBarBinding3 appbar;
     private static int counterA = 1;
     public final AppButton btnNext;
     public final ConstraintLayout containerFaceVerification;
@@ -31,11 +31,11 @@ public abstract class FaceVerificationBinding extends ViewDataBinding {
     public final AppTextView tvDescription;
     public final AppTextView tvHeadline;
 
-    protected FaceVerificationBinding(Object obj, View view, AppBarBinding3 appBarPresenter, AppButton btnNext, CoordinatorLayout coordinator, ConstraintLayout containerFaceVerification, ImageView ivFaceVerification, AppTextView tvDescription, AppTextView tvHeadline, ErrorStateBinding loadingView) {
+    protected FaceVerificationBinding(Object obj, View view, AppBarBinding3 appbar, AppButton btnNext, CoordinatorLayout coordinator, ConstraintLayout containerFaceVerification, ImageView ivFaceVerification, AppTextView tvDescription, AppTextView tvHeadline, ErrorStateBinding loadingView) {
         // Zero observable local fields are reserved, so no nested binding reports changes to this
         // one.
         super(obj, view, 0);
-        this.appBarPresenter = appBarPresenter;
+        this.appbar = appbar;
         this.btnNext = btnNext;
         this.coordinator = coordinator;
         this.containerFaceVerification = containerFaceVerification;

@@ -33,20 +33,20 @@ public abstract class FragmentPaymentFutureTenureSettingBinding extends ViewData
     private View dividerView;
     private Guideline guidelineView;
     public final SliderView tenureSlider;
-    private AppTextView tvAdminFee;
-    public final AppTextView tvAdminFeeDescription;
+    private AppTextView tvAdminFeeDescription;
     public final AppTextView tvAdminFeeLabel;
     public final AppTextView tvAdminFeeOld;
-    private AppTextView tvAmount;
-    public final AppTextView tvAmountLabel;
-    private AppTextView tvInstallment;
-    public final AppTextView tvInstallmentLabel;
+    public final AppTextView tvAdminFee;
+    private AppTextView tvAmountLabel;
+    public final AppTextView tvAmount;
+    private AppTextView tvInstallmentLabel;
+    public final AppTextView tvInstallment;
     private AppTextView tvInstallmentTenureLabel;
-    public final AppTextView tvMonthlyInterest;
     public final AppTextView tvMonthlyInterestLabel;
     public final AppTextView tvMonthlyInterestOld;
-    private AppTextView tvPrincipalInstallment;
-    public final AppTextView tvPrincipalInstallmentLabel;
+    public final AppTextView tvMonthlyInterest;
+    private AppTextView tvPrincipalInstallmentLabel;
+    public final AppTextView tvPrincipalInstallment;
     private AppTextView tvSubtitle;
     private AppTextView tvTitle;
 
@@ -54,7 +54,7 @@ public abstract class FragmentPaymentFutureTenureSettingBinding extends ViewData
      * Every parameter is assigned to the field of the same name, so a subclass must pass views in
      * exactly this order.
      */
-    protected FragmentPaymentFutureTenureSettingBinding(Object _bindingComponent, View _root, AppBarBinding3 appbarLayout, Barrier barrierLayout, AppButton btnNext, CoordinatorLayout coordinatorLayout, ConstraintLayout tenureDetailLayout, ConstraintLayout tenureLayout, View dividerView, Guideline guidelineView, SliderView tenureSlider, AppTextView tvAdminFee, AppTextView tvAdminFeeDescription, AppTextView tvAdminFeeLabel, AppTextView tvAdminFeeOld, AppTextView tvAmount, AppTextView tvAmountLabel, AppTextView tvInstallment, AppTextView tvInstallmentLabel, AppTextView tvInstallmentTenureLabel, AppTextView tvMonthlyInterest, AppTextView tvMonthlyInterestLabel, AppTextView tvMonthlyInterestOld, AppTextView tvPrincipalInstallment, AppTextView tvPrincipalInstallmentLabel, AppTextView tvSubtitle, AppTextView tvTitle) {
+    protected FragmentPaymentFutureTenureSettingBinding(Object _bindingComponent, View _root, AppBarBinding3 appbarLayout, Barrier barrierLayout, AppButton btnNext, CoordinatorLayout coordinatorLayout, ConstraintLayout tenureDetailLayout, ConstraintLayout tenureLayout, View dividerView, Guideline guidelineView, SliderView tenureSlider, AppTextView tvAdminFeeDescription, AppTextView tvAdminFeeLabel, AppTextView tvAdminFeeOld, AppTextView tvAdminFee, AppTextView tvAmountLabel, AppTextView tvAmount, AppTextView tvInstallmentLabel, AppTextView tvInstallment, AppTextView tvInstallmentTenureLabel, AppTextView tvMonthlyInterestLabel, AppTextView tvMonthlyInterestOld, AppTextView tvMonthlyInterest, AppTextView tvPrincipalInstallmentLabel, AppTextView tvPrincipalInstallment, AppTextView tvSubtitle, AppTextView tvTitle) {
         // The final 0 is the number of observable local fields. It agrees with subclasses whose
         // onFieldChange tracks nothing.
         super(_bindingComponent, _root, 0);
@@ -67,20 +67,20 @@ public abstract class FragmentPaymentFutureTenureSettingBinding extends ViewData
         this.dividerView = dividerView;
         this.guidelineView = guidelineView;
         this.tenureSlider = tenureSlider;
-        this.tvAdminFee = tvAdminFee;
         this.tvAdminFeeDescription = tvAdminFeeDescription;
         this.tvAdminFeeLabel = tvAdminFeeLabel;
         this.tvAdminFeeOld = tvAdminFeeOld;
-        this.tvAmount = tvAmount;
+        this.tvAdminFee = tvAdminFee;
         this.tvAmountLabel = tvAmountLabel;
-        this.tvInstallment = tvInstallment;
+        this.tvAmount = tvAmount;
         this.tvInstallmentLabel = tvInstallmentLabel;
+        this.tvInstallment = tvInstallment;
         this.tvInstallmentTenureLabel = tvInstallmentTenureLabel;
-        this.tvMonthlyInterest = tvMonthlyInterest;
         this.tvMonthlyInterestLabel = tvMonthlyInterestLabel;
         this.tvMonthlyInterestOld = tvMonthlyInterestOld;
-        this.tvPrincipalInstallment = tvPrincipalInstallment;
+        this.tvMonthlyInterest = tvMonthlyInterest;
         this.tvPrincipalInstallmentLabel = tvPrincipalInstallmentLabel;
+        this.tvPrincipalInstallment = tvPrincipalInstallment;
         this.tvSubtitle = tvSubtitle;
         this.tvTitle = tvTitle;
     }

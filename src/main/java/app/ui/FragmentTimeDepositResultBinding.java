@@ -20,9 +20,9 @@ import androidx.databinding.ViewDataBinding;
 import id.bmri.livin.R;
 
 public abstract class FragmentTimeDepositResultBinding extends ViewDataBinding {
-    public final View divider;
+    public final View flingUpTouchable;
     public final ItemBinding dateView;
-    public final ItemBinding detailView;
+    public final ItemBinding tvTitle;
     /**
      * Static counters; inflate and inflateWithComponent add constants to guardIndex and store the
      * sum modulo 128 in guardCounter.
@@ -33,33 +33,33 @@ public abstract class FragmentTimeDepositResultBinding extends ViewDataBinding {
      * Unlike the other references, the first constructor argument is kept privately here and is
      * not exposed.
      */
-    private ConstraintLayout rootLayout;
-    public final ItemBinding actionView;
+    private ConstraintLayout clContent;
+    public final ItemBinding tvRefNumber;
     public final AppCompatImageView leadingIcon;
     public final ConstraintLayout resultContainer;
     public final ImageView statusIcon;
     public final LoadingStateBinding scrollContent;
-    public final View touchArea;
+    public final View swipeUpTouchable;
     public final AppCompatImageView trailingIcon;
-    public final ItemBinding refView;
-    public final ItemBinding titleView;
+    public final ItemBinding tvExpandTitle;
+    public final ItemBinding tvDescription;
 
     protected FragmentTimeDepositResultBinding(Object obj, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, View view2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, ImageView imageView, LoadingStateBinding loadingStateBinding, View view3, ItemBinding itemBinding, ItemBinding itemBinding2, ItemBinding itemBinding3, ItemBinding itemBinding4, ItemBinding itemBinding5) {
         // The 0 is the count of observed local fields, so this base registers no field listeners.
         super(obj, view, 0);
-        this.rootLayout = constraintLayout;
+        this.clContent = constraintLayout;
         this.resultContainer = constraintLayout2;
-        this.divider = view2;
+        this.flingUpTouchable = view2;
         this.leadingIcon = appCompatImageView;
         this.trailingIcon = appCompatImageView2;
         this.statusIcon = imageView;
         this.scrollContent = loadingStateBinding;
-        this.touchArea = view3;
+        this.swipeUpTouchable = view3;
         this.dateView = itemBinding;
-        this.titleView = itemBinding2;
-        this.refView = itemBinding3;
-        this.actionView = itemBinding4;
-        this.detailView = itemBinding5;
+        this.tvDescription = itemBinding2;
+        this.tvExpandTitle = itemBinding3;
+        this.tvRefNumber = itemBinding4;
+        this.tvTitle = itemBinding5;
     }
 
     /**

@@ -17,25 +17,25 @@ import androidx.databinding.ViewDataBinding;
 import id.bmri.livin.R;
 
 public abstract class FragmentTimeDepositWithdrawalBranchBinding extends ViewDataBinding {
-    public final ToolbarBinding appBarBinding;
+    public final ToolbarBinding btnOk;
     /**
-     * The bottom sheet and content bindings are kept privately; only the toolbar binding and the
-     * root are exposed.
+     * The bottom sheet binding (appbar) and the content item (tvDesc) are kept privately; only the
+     * toolbar binding (btnOk) and the root are exposed.
      */
-    private BottomSheetStateBinding bottomSheetBinding;
+    private BottomSheetStateBinding appbar;
     private static int guardA = 0;
     private static int guardB = 1;
     public final CoordinatorLayout rootLayout;
-    private ItemBinding contentBinding;
+    private ItemBinding tvDesc;
 
     protected FragmentTimeDepositWithdrawalBranchBinding(Object obj, View view, BottomSheetStateBinding bottomSheetStateBinding, ToolbarBinding toolbarBinding, CoordinatorLayout coordinatorLayout, ItemBinding itemBinding) {
         // The 0 means no observed local fields, so subclasses receive no field-change callbacks
         // from this base.
         super(obj, view, 0);
-        this.bottomSheetBinding = bottomSheetStateBinding;
-        this.appBarBinding = toolbarBinding;
+        this.appbar = bottomSheetStateBinding;
+        this.btnOk = toolbarBinding;
         this.rootLayout = coordinatorLayout;
-        this.contentBinding = itemBinding;
+        this.tvDesc = itemBinding;
     }
 
     /**

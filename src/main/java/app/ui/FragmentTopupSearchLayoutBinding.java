@@ -1,7 +1,7 @@
 /*
  * Abstract holder for the top-up search layout's views, filled once by a concrete subclass such as
- * FragmentTopupBillerBinding. Most references are public and final. The search icon and loading
- * layout are kept in private, non-final fields that outside code cannot read. The public inflate
+ * FragmentTopupBillerBinding. Most references are public and final. The empty-state icon and
+ * loading layout are kept in private, non-final fields that outside code cannot read. The public inflate
  * forwards to a private overload with the default component, which inflates
  * R.layout.fragment_topup_search_layout and casts the result.
  */
@@ -37,16 +37,16 @@ public abstract class FragmentTopupSearchLayoutBinding extends ViewDataBinding {
   /**
    * Private and non-final, so only this class can read it; the constructor sets it once.
    */
-  private AppCompatImageView searchIcon;
+  private AppCompatImageView ivEmpty;
 
   @NonNull
   public final LinearLayout emptyLayout;
 
   @NonNull
-  public final LinearLayout searchContainer;
+  public final LinearLayout recentTopupBillerContainer;
 
   /**
-   * Same as searchIcon: stored by the constructor and not exposed.
+   * Same as ivEmpty: stored by the constructor and not exposed.
    */
   private RelativeLayout loadingLayout;
 
@@ -54,13 +54,13 @@ public abstract class FragmentTopupSearchLayoutBinding extends ViewDataBinding {
   public final RecyclerView recentRecycler;
 
   @NonNull
-  public final RecyclerView topupRecycler;
+  public final RecyclerView rvSearchTopupBiller;
 
   @NonNull
-  public final RecyclerView searchRecycler;
+  public final RecyclerView rvTopupBiller;
 
   @NonNull
-  public final LinearLayout topupContainer;
+  public final LinearLayout searchTopupBillerContainer;
 
   /**
    * Typed as EmptyStateBinding; FragmentTopupBillerBinding fills it from slot 11, the
@@ -81,22 +81,23 @@ public abstract class FragmentTopupSearchLayoutBinding extends ViewDataBinding {
 
   protected FragmentTopupSearchLayoutBinding(Object _bindingComponent, View _root,
       SearchListBinding searchList, CoordinatorLayout coordinatorLayout,
-      AppCompatImageView searchIcon, LinearLayout emptyLayout, LinearLayout searchContainer,
-      RelativeLayout loadingLayout, RecyclerView recentRecycler, RecyclerView topupRecycler,
-      RecyclerView searchRecycler, LinearLayout topupContainer, EmptyStateBinding errorState,
+      AppCompatImageView ivEmpty, LinearLayout emptyLayout,
+      LinearLayout recentTopupBillerContainer, RelativeLayout loadingLayout,
+      RecyclerView recentRecycler, RecyclerView rvSearchTopupBiller, RecyclerView rvTopupBiller,
+      LinearLayout searchTopupBillerContainer, EmptyStateBinding errorState,
       ErrorStateBinding loadingState, TextBinding headerText) {
     // 0 observed local fields: this class tracks no observable data.
     super(_bindingComponent, _root, 0);
     this.searchList = searchList;
     this.coordinatorLayout = coordinatorLayout;
-    this.searchIcon = searchIcon;
+    this.ivEmpty = ivEmpty;
     this.emptyLayout = emptyLayout;
-    this.searchContainer = searchContainer;
+    this.recentTopupBillerContainer = recentTopupBillerContainer;
     this.loadingLayout = loadingLayout;
     this.recentRecycler = recentRecycler;
-    this.topupRecycler = topupRecycler;
-    this.searchRecycler = searchRecycler;
-    this.topupContainer = topupContainer;
+    this.rvSearchTopupBiller = rvSearchTopupBiller;
+    this.rvTopupBiller = rvTopupBiller;
+    this.searchTopupBillerContainer = searchTopupBillerContainer;
     this.errorState = errorState;
     this.loadingState = loadingState;
     this.headerText = headerText;

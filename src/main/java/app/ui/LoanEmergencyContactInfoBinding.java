@@ -31,7 +31,7 @@ public abstract class LoanEmergencyContactInfoBinding extends ViewDataBinding {
     public final Group groupInputs;
     public final ConstraintLayout layoutContent;
     public final ConstraintLayout layoutForm;
-    private AppCompatImageView imageIcon;
+    private AppCompatImageView centerGuideline;
     public final TextLabelBinding textTitle;
     public final TextValueBinding textDescription;
     public final TextValueBinding textHint;
@@ -51,8 +51,7 @@ public abstract class LoanEmergencyContactInfoBinding extends ViewDataBinding {
         this.layoutContent = layoutContent;
         this.headerBinding = headerContent;
         this.groupInputs = groupInputs;
-        // imageIcon receives the argument named centerGuideline.
-        this.imageIcon = centerGuideline;
+        this.centerGuideline = centerGuideline;
         this.textTitle = textTitle;
         this.textDescription = textDescription;
         this.textHint = textHint;

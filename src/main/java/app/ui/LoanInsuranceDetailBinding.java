@@ -1,6 +1,6 @@
 /*
  * Concrete binding, built on LoanInsuranceProviderBinding, that binds one variable: an Insurance
- * whose name is written into the view stored as textDisclaimer. mapBindings fills a 19-slot array:
+ * whose name is written into the view stored as tvInsuranceName. mapBindings fills a 19-slot array:
  * slot 0 is the root, slot 1 is a view with no entry in viewIds, and slots 2 to 18 are the ids in
  * viewIds. Setting variable 33 stores the insurance, sets dirty bit value 1 and schedules a
  * rebind. executeBindings then writes the name whenever bit value 1 or 2 is set.
@@ -77,12 +77,12 @@ public final class LoanInsuranceDetailBinding extends LoanInsuranceProviderBindi
     }
 
     private LoanInsuranceDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Through the superclass assignments, bindings[1] ends up in textDisclaimer, bindings[17]
-        // (tv_disclamer) in textPremium, and bindings[8] (tv_coverage_title) in textTitle.
+        // Through the superclass assignments, bindings[1] ends up in tvInsuranceName, bindings[17]
+        // (tv_disclamer) in tvDisclamer, and bindings[8] (tv_coverage_title) in tvCoverageTitle.
         super(bindingComponent, root, (AppBarView) bindings[2], (ButtonBinding) bindings[18], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[11], (CoordinatorLayout) bindings[0], (ConstraintLayout) bindings[6], (View) bindings[15], (EmptyStateBinding) bindings[5], (LinearLayout) bindings[16], (RecyclerView) bindings[9], (RecyclerView) bindings[14], (View) bindings[13], (TextBinding) bindings[8], (TextBinding) bindings[4], (TextBinding) bindings[17], (TextBinding) bindings[1], (TextBinding) bindings[12], (TextBinding) bindings[3], (View) bindings[10]);
         // Clears the tags on the root and on the bound view; they are only needed while mapping.
         this.coordinatorRoot.setTag(null);
-        this.textDisclaimer.setTag(null);
+        this.tvInsuranceName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -145,7 +145,7 @@ public final class LoanInsuranceDetailBinding extends LoanInsuranceProviderBindi
         String name = changed != 0L && insurance != null ? insurance.getName() : null;
         if (changed != 0L) {
             // With a null insurance, null is passed to setText.
-            TextViewBindingAdapter.setText(this.textDisclaimer, name);
+            TextViewBindingAdapter.setText(this.tvInsuranceName, name);
         }
     }
 

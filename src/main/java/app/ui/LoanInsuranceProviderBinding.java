@@ -1,10 +1,10 @@
 /*
  * Abstract binding for the fragment_loan_insurance_provider layout. It holds the insurance
  * screen's views and the bindable Insurance that LoanInsuranceDetailBinding writes and reads. The
- * constructor stores each argument in a field, several of them under other names, so code reading
- * the fields must go by the assignments rather than the names. The static inflate pair forwards to
- * inflateInternal with the default component. No local observable fields are registered, so
- * subclasses rebind only when the variable is set or everything is invalidated.
+ * constructor stores each argument in the field of the same name, except view, which goes to
+ * viewDivider. The static inflate pair forwards to inflateInternal with the default component. No
+ * local observable fields are registered, so subclasses rebind only when the variable is set or
+ * everything is invalidated.
  */
 package app.ui;
 
@@ -36,20 +36,20 @@ public abstract class LoanInsuranceProviderBinding extends ViewDataBinding {
     public final LinearLayout layoutBottom;
     public final RecyclerView listCoverage;
     public final RecyclerView listInsurance;
-    private TextBinding textCoverageTitle;
-    public final TextBinding textTitle;
-    public final TextBinding textPremium;
+    private TextBinding tvTitle;
+    public final TextBinding tvCoverageTitle;
+    public final TextBinding tvDisclamer;
     @Bindable
     protected Insurance insurance;
-    public final TextBinding textDisclaimer;
+    public final TextBinding tvInsuranceName;
     private AppBarView toolbarHolder;
     public final View viewDivider;
-    public final View viewEndSeparator;
-    private TextBinding btnNextBinding;
+    public final View separator;
+    private TextBinding tvPremiumTitle;
     private TextBinding textDesc;
-    public final View viewSeparator;
+    public final View endSeparator;
 
-    protected LoanInsuranceProviderBinding(Object _bindingComponent, View _root, AppBarView toolbarHolder, ButtonBinding btnNext, ConstraintLayout layoutCoverage, ConstraintLayout layoutRoot, CoordinatorLayout coordinatorRoot, ConstraintLayout layoutPremium, View endSeparator, EmptyStateBinding errorView, LinearLayout layoutBottom, RecyclerView listCoverage, RecyclerView listInsurance, View separator, TextBinding textCoverageTitle, TextBinding textDesc, TextBinding textDisclaimer, TextBinding textTitle, TextBinding textPremium, TextBinding textPremiumTitle, View view) {
+    protected LoanInsuranceProviderBinding(Object _bindingComponent, View _root, AppBarView toolbarHolder, ButtonBinding btnNext, ConstraintLayout layoutCoverage, ConstraintLayout layoutRoot, CoordinatorLayout coordinatorRoot, ConstraintLayout layoutPremium, View endSeparator, EmptyStateBinding errorView, LinearLayout layoutBottom, RecyclerView listCoverage, RecyclerView listInsurance, View separator, TextBinding tvCoverageTitle, TextBinding textDesc, TextBinding tvDisclamer, TextBinding tvInsuranceName, TextBinding tvPremiumTitle, TextBinding tvTitle, View view) {
         // Zero local fields: no child binding or observable is watched.
         super(_bindingComponent, _root, 0);
         this.toolbarHolder = toolbarHolder;
@@ -58,22 +58,18 @@ public abstract class LoanInsuranceProviderBinding extends ViewDataBinding {
         this.layoutRoot = layoutRoot;
         this.coordinatorRoot = coordinatorRoot;
         this.layoutPremium = layoutPremium;
-        // viewSeparator receives endSeparator and viewEndSeparator receives separator;
-        // LoanInsuranceDetailBinding passes end_separator and separator as these arguments.
-        this.viewSeparator = endSeparator;
+        this.endSeparator = endSeparator;
         this.errorView = errorView;
         this.layoutBottom = layoutBottom;
         this.listCoverage = listCoverage;
         this.listInsurance = listInsurance;
-        this.viewEndSeparator = separator;
-        // textTitle gets textCoverageTitle, textPremium gets textDisclaimer, textDisclaimer gets
-        // textTitle, btnNextBinding gets textPremium and textCoverageTitle gets textPremiumTitle.
-        this.textTitle = textCoverageTitle;
+        this.separator = separator;
+        this.tvCoverageTitle = tvCoverageTitle;
         this.textDesc = textDesc;
-        this.textPremium = textDisclaimer;
-        this.textDisclaimer = textTitle;
-        this.btnNextBinding = textPremium;
-        this.textCoverageTitle = textPremiumTitle;
+        this.tvDisclamer = tvDisclamer;
+        this.tvInsuranceName = tvInsuranceName;
+        this.tvPremiumTitle = tvPremiumTitle;
+        this.tvTitle = tvTitle;
         // viewDivider holds the argument named view, the R.id.view entry in
         // LoanInsuranceDetailBinding.
         this.viewDivider = view;

@@ -30,33 +30,30 @@ public abstract class LoanOfferDetailsBinding extends ViewDataBinding {
     public final EmptyStateBinding errorView;
     public final NestedScrollView scrollContent;
     private AppBarView toolbarHolder;
-    public final SliderListBinding headerBinding;
-    public final BackToHomeBinding sliderBinding;
-    private TextBinding textOffers;
-    public final TextBinding textTitle;
+    public final SliderListBinding sliderBinding;
+    public final BackToHomeBinding layoutSubmision;
+    private TextBinding tvTitle;
+    public final TextBinding btnDeclineOffers;
     public final TimerBinding timerBinding;
 
-    protected LoanOfferDetailsBinding(Object _bindingComponent, View _root, AppBarView toolbarHolder, ButtonBinding btnBackToHome, TextBinding textTitle, CoordinatorLayout layoutRoot, NestedScrollView scrollContent, SliderListBinding headerContent, EmptyStateBinding errorView, ConstraintLayout layoutContainer, BackToHomeBinding sliderBinding, TimerBinding timerBinding, ProgressBar progressBar, TextBinding textOffers) {
+    protected LoanOfferDetailsBinding(Object _bindingComponent, View _root, AppBarView toolbarHolder, ButtonBinding btnBackToHome, TextBinding btnDeclineOffers, CoordinatorLayout layoutRoot, NestedScrollView scrollContent, SliderListBinding sliderBinding, EmptyStateBinding errorView, ConstraintLayout layoutContainer, BackToHomeBinding layoutSubmision, TimerBinding timerBinding, ProgressBar progressBar, TextBinding tvTitle) {
         // One local field slot; LoanOffersBinding observes field 0 as the SliderListBinding
         // include.
         super(_bindingComponent, _root, 1);
         this.toolbarHolder = toolbarHolder;
         this.btnBackToHome = btnBackToHome;
-        this.textTitle = textTitle;
+        this.btnDeclineOffers = btnDeclineOffers;
         this.layoutRoot = layoutRoot;
         this.scrollContent = scrollContent;
-        // headerBinding receives the argument named headerContent; LoanOffersBinding passes the
-        // content_sliderlist_loanoffer include from slot 2.
-        this.headerBinding = headerContent;
+        // LoanOffersBinding passes the content_sliderlist_loanoffer include from slot 2.
+        this.sliderBinding = sliderBinding;
         this.errorView = errorView;
         this.layoutContainer = layoutContainer;
-        // sliderBinding holds the BackToHomeBinding; LoanOffersBinding fills it from the
-        // layout_Submision view in slot 7.
-        this.sliderBinding = sliderBinding;
+        // LoanOffersBinding fills layoutSubmision from the layout_Submision view in slot 7.
+        this.layoutSubmision = layoutSubmision;
         this.timerBinding = timerBinding;
         this.progressBar = progressBar;
-        // textOffers receives the tv_title view when built by LoanOffersBinding.
-        this.textOffers = textOffers;
+        this.tvTitle = tvTitle;
     }
 
     public static LoanOfferDetailsBinding inflate(LayoutInflater inflater, ViewGroup root) {

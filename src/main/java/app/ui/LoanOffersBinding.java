@@ -63,15 +63,15 @@ public final class LoanOffersBinding extends LoanOfferDetailsBinding {
     }
 
     private LoanOffersBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // bindings[8] (btnDeclineOffers) becomes textTitle, bindings[4] (tv_title) becomes
-        // textOffers, bindings[9] (layoutBackToHome) becomes layoutContainer, bindings[7]
-        // (layout_Submision) becomes sliderBinding and bindings[5] (containerOffers) becomes
+        // bindings[8] (btnDeclineOffers) becomes btnDeclineOffers, bindings[4] (tv_title) becomes
+        // tvTitle, bindings[9] (layoutBackToHome) becomes layoutContainer, bindings[7]
+        // (layout_Submision) becomes layoutSubmision and bindings[5] (containerOffers) becomes
         // scrollContent.
         super(bindingComponent, root, (AppBarView) bindings[3], (ButtonBinding) bindings[10], (TextBinding) bindings[8], (CoordinatorLayout) bindings[0], (NestedScrollView) bindings[5], (SliderListBinding) bindings[2], (EmptyStateBinding) bindings[11], (ConstraintLayout) bindings[9], (BackToHomeBinding) bindings[7], (TimerBinding) bindings[6], (ProgressBar) bindings[12], (TextBinding) bindings[4]);
         this.layoutRoot.setTag(null);
         // Makes this binding the slider list's container, so the child's rebind requests go
         // through this binding.
-        setContainedBinding(this.headerBinding);
+        setContainedBinding(this.sliderBinding);
         this.layoutSlider = (ConstraintLayout) bindings[1];
         this.layoutSlider.setTag(null);
         setRootTag(root);
@@ -85,7 +85,7 @@ public final class LoanOffersBinding extends LoanOfferDetailsBinding {
             this.dirtyFlags = 2;
         }
         // The child keeps its own flags, so it is invalidated separately.
-        this.headerBinding.invalidateAll();
+        this.sliderBinding.invalidateAll();
         requestRebind();
     }
 
@@ -97,7 +97,7 @@ public final class LoanOffersBinding extends LoanOfferDetailsBinding {
             }
         }
         // Pending work in the slider list counts as pending here.
-        if (this.headerBinding.hasPendingBindings()) {
+        if (this.sliderBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public final class LoanOffersBinding extends LoanOfferDetailsBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // The child gets the same lifecycle owner, so its LiveData expressions follow this
         // screen's lifecycle.
-        this.headerBinding.setLifecycleOwner(lifecycleOwner);
+        this.sliderBinding.setLifecycleOwner(lifecycleOwner);
         int i4 = toggleStateC + 55;
         toggleStateB4 = i4 % 128;
         int i5 = i4 % 2;
@@ -160,7 +160,7 @@ public final class LoanOffersBinding extends LoanOfferDetailsBinding {
             this.dirtyFlags = 0;
         }
         // executeBindingsOn runs the slider list's pending bindings right away.
-        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.sliderBinding);
     }
 
     @Override

@@ -31,7 +31,7 @@ public abstract class SmartTopupSettingsBinding extends ViewDataBinding {
 
     /**
      * Screen code reaches the views through the public final fields. The private ones
-     * (limitLayout, lineDivider, viewModel) are stored by the constructor and read by no shown
+     * (limitLayout, lineDivider, appbar) are stored by the constructor and read by no shown
      * method.
      */
     public final FrequencyButton frequencyButton;
@@ -40,9 +40,9 @@ public abstract class SmartTopupSettingsBinding extends ViewDataBinding {
 
     public final CoordinatorLayout coordinatorLayout;
 
-    public final SnackbarAnchorBinding appBarBinding;
+    public final SnackbarAnchorBinding contentAnchorSnackbar;
 
-    public final EmptyStateBinding includedHeader;
+    public final EmptyStateBinding error;
 
     public final ButtonBinding2 financialKeyboard;
 
@@ -61,7 +61,7 @@ public abstract class SmartTopupSettingsBinding extends ViewDataBinding {
     public final LinearLayout inputLayout;
 
     
-    private AppBarBinding3 viewModel;
+    private AppBarBinding3 appbar;
 
     public final SliderSourceOfFunds sourceOfFundsSlider;
 
@@ -74,14 +74,14 @@ public abstract class SmartTopupSettingsBinding extends ViewDataBinding {
      * subclass passes the arguments in this exact order, so adding or moving a view means changing
      * both constructors together.
      */
-    protected SmartTopupSettingsBinding(Object bindingComponent, View rootView, AppBarBinding3 viewModelIn, FrequencyButton btnFreq, ButtonBinding btnSave, CoordinatorLayout coordinatorLayoutIn, SnackbarAnchorBinding appbarIn, EmptyStateBinding includeError, ButtonBinding2 financialKeyboardIn, ButtonBinding2 financialKeyboardTopupIn, ImageView ivEdit, ImageView ivEditTopup, ConstraintLayout llLimit, DividerBinding vLine, LinearLayout llInput, SliderSourceOfFunds sliderSourceOfFunds, EditTextFieldBinding tfMinBalance, EditTextFieldBinding tfTopupValue) {
+    protected SmartTopupSettingsBinding(Object bindingComponent, View rootView, AppBarBinding3 appbarIn, FrequencyButton btnFreq, ButtonBinding btnSave, CoordinatorLayout coordinatorLayoutIn, SnackbarAnchorBinding contentAnchorSnackbarIn, EmptyStateBinding includeError, ButtonBinding2 financialKeyboardIn, ButtonBinding2 financialKeyboardTopupIn, ImageView ivEdit, ImageView ivEditTopup, ConstraintLayout llLimit, DividerBinding vLine, LinearLayout llInput, SliderSourceOfFunds sliderSourceOfFunds, EditTextFieldBinding tfMinBalance, EditTextFieldBinding tfTopupValue) {
         super(bindingComponent, rootView, 0);
-        this.viewModel = viewModelIn;
+        this.appbar = appbarIn;
         this.frequencyButton = btnFreq;
         this.saveButton = btnSave;
         this.coordinatorLayout = coordinatorLayoutIn;
-        this.appBarBinding = appbarIn;
-        this.includedHeader = includeError;
+        this.contentAnchorSnackbar = contentAnchorSnackbarIn;
+        this.error = includeError;
         this.financialKeyboard = financialKeyboardIn;
         this.financialKeyboardTopup = financialKeyboardTopupIn;
         this.editIcon = ivEdit;

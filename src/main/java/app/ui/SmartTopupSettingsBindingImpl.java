@@ -99,9 +99,9 @@ public final class SmartTopupSettingsBindingImpl extends SmartTopupSettingsBindi
     }
 
     private SmartTopupSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 1 (content_anchor_snackbar) is wrapped through getAppBarBinding2 instead of being
-        // cast. Slot 2 (appbar) becomes the superclass viewModel argument.
-        super((Object) bindingComponent, root, (AppBarBinding3) bindings[2], (FrequencyButton) bindings[10], (ButtonBinding) bindings[13], (CoordinatorLayout) bindings[0], getAppBarBinding2(bindings[1]), (EmptyStateBinding) bindings[4], (ButtonBinding2) bindings[14], (ButtonBinding2) bindings[15], (ImageView) bindings[7], (ImageView) bindings[9], (ConstraintLayout) bindings[3], (DividerBinding) bindings[11], (LinearLayout) bindings[5], (SliderSourceOfFunds) bindings[12], (EditTextFieldBinding) bindings[6], (EditTextFieldBinding) bindings[8]);
+        // Slot 1 (content_anchor_snackbar) is wrapped through bindContentAnchorSnackbar instead of
+        // being cast. Slot 2 (appbar) becomes the superclass appbar argument.
+        super((Object) bindingComponent, root, (AppBarBinding3) bindings[2], (FrequencyButton) bindings[10], (ButtonBinding) bindings[13], (CoordinatorLayout) bindings[0], bindContentAnchorSnackbar(bindings[1]), (EmptyStateBinding) bindings[4], (ButtonBinding2) bindings[14], (ButtonBinding2) bindings[15], (ImageView) bindings[7], (ImageView) bindings[9], (ConstraintLayout) bindings[3], (DividerBinding) bindings[11], (LinearLayout) bindings[5], (SliderSourceOfFunds) bindings[12], (EditTextFieldBinding) bindings[6], (EditTextFieldBinding) bindings[8]);
         // Clears the root's tag after mapBindings has used it. setRootTag then records this
         // binding on root so it can be found from the view.
         coordinatorLayout.setTag(null);
@@ -118,21 +118,21 @@ public final class SmartTopupSettingsBindingImpl extends SmartTopupSettingsBindi
     }
 
     // Wraps the bound view in its binding, or gives null when the view is absent.
-    private static SnackbarAnchorBinding getAppBarBinding2(Object bindingObj) {
+    private static SnackbarAnchorBinding bindContentAnchorSnackbar(Object bindingObj) {
         if (bindingObj != null) {
             View view = (View) bindingObj;
             if (view != null) {
                 // Throws ClassCastException if slot 1 holds a view that is not a
                 // CoordinatorLayout. The same view is passed as both arguments of SnackbarAnchorBinding.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-                SnackbarAnchorBinding appBarBinding2 = new SnackbarAnchorBinding(coordinatorLayout, coordinatorLayout);
+                SnackbarAnchorBinding snackbarBinding = new SnackbarAnchorBinding(coordinatorLayout, coordinatorLayout);
                 int i = sSeqB5 + 123;
                 sSeqA6 = i % 128;
                 int i2 = i % 2;
                 int i3 = sSeqA6 + 25;
                 sSeqB5 = i3 % 128;
                 int i4 = i3 % 2;
-                return appBarBinding2;
+                return snackbarBinding;
             }
             throw new NullPointerException("rootView");
         }

@@ -102,13 +102,13 @@ public abstract class SmartTopupSetupConfirmationBinding extends ViewDataBinding
     /**
      * Receives the binding the subclass takes from the appbar slot (slot 1).
      */
-    private AppBarBinding3 viewModel;
+    private AppBarBinding3 appbar;
 
-    protected SmartTopupSetupConfirmationBinding(Object bindingComponent, View rootView, AppBarBinding3 viewModelIn, ButtonBinding btnNext, ButtonBinding btnSetting, ConstraintLayout clEwalletInfo, ConstraintLayout clTopupAmount, CoordinatorLayout coordinatorLayoutIn, CardView cvFreq, View divider, View dividerBottom, View dividerSofIn, SofItemBinding itemSof, AppCompatImageView ivEwalletLogo, LinearLayout llFreq, LinearLayout llSofIn, LinearLayout llThreshold, LinearLayout llTopup, View separatorIn, TextViewBinding tvEwalletNumber, TextViewBinding tvFreqCharge, TextViewBinding tvFreqTitle, TextViewBinding tvFreqValue, TextViewBinding tvMessage, TextViewBinding tvSof, TextViewBinding tvThresholdTitle, TextViewBinding tvThresholdValue, TextViewBinding tvTitle, TextViewBinding tvTopupTitle, TextViewBinding tvTopupValue) {
+    protected SmartTopupSetupConfirmationBinding(Object bindingComponent, View rootView, AppBarBinding3 appbarIn, ButtonBinding btnNext, ButtonBinding btnSetting, ConstraintLayout clEwalletInfo, ConstraintLayout clTopupAmount, CoordinatorLayout coordinatorLayoutIn, CardView cvFreq, View divider, View dividerBottom, View dividerSofIn, SofItemBinding itemSof, AppCompatImageView ivEwalletLogo, LinearLayout llFreq, LinearLayout llSofIn, LinearLayout llThreshold, LinearLayout llTopup, View separatorIn, TextViewBinding tvEwalletNumber, TextViewBinding tvFreqCharge, TextViewBinding tvFreqTitle, TextViewBinding tvFreqValue, TextViewBinding tvMessage, TextViewBinding tvSof, TextViewBinding tvThresholdTitle, TextViewBinding tvThresholdValue, TextViewBinding tvTitle, TextViewBinding tvTopupTitle, TextViewBinding tvTopupValue) {
         // The 0 declares no observed local fields, so these views change only when screen code
         // sets them directly.
         super(bindingComponent, rootView, 0);
-        this.viewModel = viewModelIn;
+        this.appbar = appbarIn;
         this.primaryButton = btnNext;
         this.secondaryButton = btnSetting;
         this.summaryLayout = clEwalletInfo;

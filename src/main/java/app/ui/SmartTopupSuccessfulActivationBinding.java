@@ -23,10 +23,10 @@ public abstract class SmartTopupSuccessfulActivationBinding extends ViewDataBind
     private static int sSeqB = 1;
 
     /**
-     * Public here, unlike the private viewModel fields of the settings and confirmation bindings,
+     * Public here, unlike the private appbar fields of the settings and confirmation bindings,
      * so callers can reach the app bar binding directly.
      */
-    public final AppBarBinding3 viewModel;
+    public final AppBarBinding3 appbar;
 
     public final ButtonBinding doneButton;
 
@@ -38,7 +38,7 @@ public abstract class SmartTopupSuccessfulActivationBinding extends ViewDataBind
 
     protected SmartTopupSuccessfulActivationBinding(Object bindingComponent, View rootView, AppBarBinding3 appBar, ButtonBinding btnDone, InformationTextBinding ivEducationImage, TextViewBinding textView1, TextViewBinding textView2) {
         super(bindingComponent, rootView, 0);
-        this.viewModel = appBar;
+        this.appbar = appBar;
         this.doneButton = btnDone;
         this.educationImage = ivEducationImage;
         // textView1 is the header title and textView2 the information text. The subclass passes

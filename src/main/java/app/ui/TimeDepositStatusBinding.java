@@ -63,7 +63,7 @@ public final class TimeDepositStatusBinding extends FragmentTimeDepositResultBin
     private TimeDepositStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root at bindings[0] becomes resultContainer, while cl_content at slot 4 goes to the
         // private first parameter. Item bindings go by position: slot 6 becomes dateView, 8
-        // titleView, 10 refView, 7 actionView and 5 detailView.
+        // tvDescription, 10 tvExpandTitle, 7 tvRefNumber and 5 tvTitle.
         super(bindingComponent, root, (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[0], (View) bindings[3], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[9], (ImageView) bindings[2], (LoadingStateBinding) bindings[12], (View) bindings[11], (ItemBinding) bindings[6], (ItemBinding) bindings[8], (ItemBinding) bindings[10], (ItemBinding) bindings[7], (ItemBinding) bindings[5]);
         this.mDirtyFlags = -1L;
         // Clears the root's layout tag after mapBindings has used it.

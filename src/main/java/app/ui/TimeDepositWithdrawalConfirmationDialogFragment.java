@@ -19,7 +19,7 @@ public class TimeDepositWithdrawalConfirmationDialogFragment extends DialogFragm
         binding.setLifecycleOwner(getViewLifecycleOwner());
         ConfirmationPresenter presenter = new ConfirmationPresenter(this, Uri.parse("app://md/time-deposit-result"));
         binding.closeButton.setOnClickListener(new ConfirmationCancelClickListener(presenter));
-        binding.withdrawnSection.setOnClickListener(new ConfirmationConfirmClickListener(presenter));
+        binding.btnTotalAmount.setOnClickListener(new ConfirmationConfirmClickListener(presenter));
         return binding.getRoot();
     }
 }

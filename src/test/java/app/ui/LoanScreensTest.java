@@ -50,8 +50,8 @@ public class LoanScreensTest {
     public void offersIncludeTheSliderList() {
         LoanOfferDetailsBinding binding = ScreenLauncher.binding("app://md/loan-offer-details");
 
-        assertTrue(binding.headerBinding instanceof SliderListBindingImpl);
-        assertSame(binding.scrollContent, ((View) binding.headerBinding.getRoot().getParent()).getParent());
+        assertTrue(binding.sliderBinding instanceof SliderListBindingImpl);
+        assertSame(binding.scrollContent, ((View) binding.sliderBinding.getRoot().getParent()).getParent());
         assertTrue(binding.btnBackToHome.isShown());
     }
 
@@ -70,7 +70,7 @@ public class LoanScreensTest {
 
         LoanInsuranceProviderBinding binding = ScreenLauncher.binding(PRODUCT, R.id.loan_insurance_provider_fragment, args);
 
-        assertEquals("Jiwa Sejahtera", binding.textDisclaimer.getText().toString());
+        assertEquals("Jiwa Sejahtera", binding.tvInsuranceName.getText().toString());
     }
 
     @Test

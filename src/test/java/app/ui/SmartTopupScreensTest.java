@@ -55,7 +55,7 @@ public class SmartTopupScreensTest extends ScreenLauncher {
     public void settingsShowsItsFields() {
         SmartTopupSettingsBinding binding = open("app://md/smart-topup-settings");
         assertEquals(R.id.tf_topup_value, binding.topupValueField.getId());
-        assertEquals(R.id.content_anchor_snackbar, binding.appBarBinding.getRoot().getId());
+        assertEquals(R.id.content_anchor_snackbar, binding.contentAnchorSnackbar.getRoot().getId());
     }
 
     @Test
@@ -77,7 +77,7 @@ public class SmartTopupScreensTest extends ScreenLauncher {
     public void successfulActivationShowsItsHeader() {
         SmartTopupSuccessfulActivationBinding binding = open("app://md/smart-topup-successful-activation");
         assertEquals("Smart Top-up is active", binding.headerTitleText.getText().toString());
-        assertEquals(R.id.appbar, binding.viewModel.getId());
+        assertEquals(R.id.appbar, binding.appbar.getId());
     }
 
     @Test

@@ -30,7 +30,7 @@ public class TimeDepositDialogScreensTest {
         DialogTimeDepositWithdrawalConfirmationDialogBinding binding =
                 binding("app://md/time-deposit-withdrawal-confirmation");
 
-        assertEquals("Withdraw", binding.withdrawnSection.getText().toString());
-        assertEquals("Source of fund", binding.totalAmountButton.getText().toString());
+        assertEquals("Withdraw", binding.btnTotalAmount.getText().toString());
+        assertEquals("Source of fund", binding.tvLabelSourceOfFund.getText().toString());
     }
 }

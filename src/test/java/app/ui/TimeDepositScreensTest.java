@@ -24,13 +24,13 @@ public class TimeDepositScreensTest extends ScreenLauncher {
     @Test
     public void resultShowsItsTitle() {
         FragmentTimeDepositResultBinding binding = open("app://md/time-deposit-result");
-        assertEquals("Time deposit placed", binding.detailView.getText().toString());
+        assertEquals("Time deposit placed", binding.tvTitle.getText().toString());
     }
 
     @Test
     public void withdrawalBranchShowsItsButton() {
         FragmentTimeDepositWithdrawalBranchBinding binding = open("app://md/time-deposit-withdrawal-branch");
-        assertEquals(R.id.btn_ok, binding.appBarBinding.getId());
+        assertEquals(R.id.btn_ok, binding.btnOk.getId());
     }
 
     @Test

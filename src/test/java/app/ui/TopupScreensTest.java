@@ -34,7 +34,7 @@ public class TopupScreensTest extends ScreenLauncher {
         TopupSearchLayoutFragment screen = (TopupSearchLayoutFragment) screen("app://md/topup", R.id.topup_search_layout_fragment, null);
 
         assertSame(screen.requireView().findViewById(R.id.appbar_search), screen.binding.searchList);
-        assertSame(screen.requireView().findViewById(R.id.rv_search_topup_biller), screen.binding.topupRecycler);
+        assertSame(screen.requireView().findViewById(R.id.rv_search_topup_biller), screen.binding.rvSearchTopupBiller);
     }
 
     @Test
