@@ -32,11 +32,11 @@ public abstract class FilterResultBinding extends ViewDataBinding {
    */
   private static int tempStateB = 1;
   /**
-   * actionHandler, contentLayout, notFoundIcon, titleText and subtitleText are private and not
+   * appbar, contentLayout, notFoundIcon, titleText and subtitleText are private and not
    * final, and nothing in this class reads them after the constructor. Callers can reach only the
    * public final views directly.
    */
-  private AppBarBinding3 actionHandler;
+  private AppBarBinding3 appbar;
 
   public final ImageView filterIcon;
 
@@ -65,7 +65,7 @@ public abstract class FilterResultBinding extends ViewDataBinding {
   public final SearchListBinding searchField;
 
   protected FilterResultBinding(Object _bindingComponent, View _root,
-      AppBarBinding3 actionHandler, ConstraintLayout contentLayout,
+      AppBarBinding3 appbar, ConstraintLayout contentLayout,
       ConstraintLayout notFoundLayout, ConstraintLayout retryLayout,
       CoordinatorLayout rootLayout, ImageView filterIcon, ImageView notFoundIcon,
       ImageView retryIcon, ProgressBar loadingIndicator, TextViewBinding titleText,
@@ -74,7 +74,7 @@ public abstract class FilterResultBinding extends ViewDataBinding {
     // Passes 0 local fields because nothing is observed, which matches onFieldChange returning
     // false in FilterResultBindingImpl.
     super(_bindingComponent, _root, 0);
-    this.actionHandler = actionHandler;
+    this.appbar = appbar;
     this.contentLayout = contentLayout;
     this.notFoundLayout = notFoundLayout;
     this.retryLayout = retryLayout;

@@ -28,10 +28,10 @@ public abstract class LoanInsuranceProviderBinding extends ViewDataBinding {
     private static int toggleState = 0;
     private static int toggleStateB = 1;
     public final ButtonBinding btnNext;
-    public final ConstraintLayout layoutRoot;
+    public final ConstraintLayout clPremium;
     private ConstraintLayout layoutCoverage;
     public final EmptyStateBinding errorView;
-    public final ConstraintLayout layoutPremium;
+    public final ConstraintLayout content;
     public final CoordinatorLayout coordinatorRoot;
     public final LinearLayout layoutBottom;
     public final RecyclerView listCoverage;
@@ -49,15 +49,15 @@ public abstract class LoanInsuranceProviderBinding extends ViewDataBinding {
     private TextBinding textDesc;
     public final View endSeparator;
 
-    protected LoanInsuranceProviderBinding(Object _bindingComponent, View _root, AppBarView toolbarHolder, ButtonBinding btnNext, ConstraintLayout layoutCoverage, ConstraintLayout layoutRoot, CoordinatorLayout coordinatorRoot, ConstraintLayout layoutPremium, View endSeparator, EmptyStateBinding errorView, LinearLayout layoutBottom, RecyclerView listCoverage, RecyclerView listInsurance, View separator, TextBinding tvCoverageTitle, TextBinding textDesc, TextBinding tvDisclamer, TextBinding tvInsuranceName, TextBinding tvPremiumTitle, TextBinding tvTitle, View view) {
+    protected LoanInsuranceProviderBinding(Object _bindingComponent, View _root, AppBarView toolbarHolder, ButtonBinding btnNext, ConstraintLayout layoutCoverage, ConstraintLayout clPremium, CoordinatorLayout coordinatorRoot, ConstraintLayout content, View endSeparator, EmptyStateBinding errorView, LinearLayout layoutBottom, RecyclerView listCoverage, RecyclerView listInsurance, View separator, TextBinding tvCoverageTitle, TextBinding textDesc, TextBinding tvDisclamer, TextBinding tvInsuranceName, TextBinding tvPremiumTitle, TextBinding tvTitle, View view) {
         // Zero local fields: no child binding or observable is watched.
         super(_bindingComponent, _root, 0);
         this.toolbarHolder = toolbarHolder;
         this.btnNext = btnNext;
         this.layoutCoverage = layoutCoverage;
-        this.layoutRoot = layoutRoot;
+        this.clPremium = clPremium;
         this.coordinatorRoot = coordinatorRoot;
-        this.layoutPremium = layoutPremium;
+        this.content = content;
         this.endSeparator = endSeparator;
         this.errorView = errorView;
         this.layoutBottom = layoutBottom;
