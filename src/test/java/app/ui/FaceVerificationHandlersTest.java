@@ -22,13 +22,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class FaceVerificationHandlersTest {
 
-    private static void ok() {
+    private static void confirmDialog() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
     }
 
     @Test
-    public void faceVerificationFragmentHandlers() {
+    public void nextWaitsForLoadingTimeoutRetriesWithANewReferenceAndMissingPhotoLeavesForHome() {
         FaceFlow flow = new FaceFlow("open_account");
         VerificationSession session = flow.session();
         session.getLoading().setValue(true);
@@ -40,25 +40,25 @@ public class FaceVerificationHandlersTest {
         flow.click(R.id.btn_next);
         assertEquals(R.id.face_verification_view_finder_fragment, flow.destination());
 
-        String first = session.referenceId();
+        String firstReferenceId = session.referenceId();
         flow.click(R.id.btn_timeout);
         assertEquals(R.id.face_verification_fragment, flow.destination());
-        ok();
+        confirmDialog();
         assertEquals(R.id.face_verification_view_finder_fragment, flow.destination());
-        assertNotEquals(first, session.referenceId());
+        assertNotEquals(firstReferenceId, session.referenceId());
 
         flow.click(R.id.btn_photo_not_found);
-        ok();
+        confirmDialog();
         assertEquals(R.id.home_fragment, flow.destination());
         assertEquals("", session.referenceId());
     }
 
     @Test
-    public void verificationSessionHandlersOnTheFailedScreen() {
+    public void failedScreenGoesBackRetriesWithANewReferenceOrCancelsToHome() {
         FaceFlow flow = new FaceFlow("open_account");
         VerificationSession session = flow.session();
         assertEquals("open_account", session.getScenario());
-        String first = session.referenceId();
+        String firstReferenceId = session.referenceId();
 
         flow.capture(R.id.btn_nik_not_found);
         flow.click(R.id.included_bar);
@@ -68,7 +68,7 @@ public class FaceVerificationHandlersTest {
         flow.capture(R.id.btn_nik_not_found);
         flow.click(R.id.button_primary);
         assertEquals(R.id.face_verification_fragment, flow.destination());
-        assertNotEquals(first, session.referenceId());
+        assertNotEquals(firstReferenceId, session.referenceId());
 
         flow.capture(R.id.btn_nik_not_found);
         flow.click(R.id.button_secondary);

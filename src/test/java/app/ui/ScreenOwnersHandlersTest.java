@@ -41,7 +41,7 @@ public class ScreenOwnersHandlersTest {
         return shown(activity).requireView();
     }
 
-    private int at() {
+    private int destination() {
         return host(activity).getNavController().getCurrentDestination().getId();
     }
 
@@ -54,27 +54,27 @@ public class ScreenOwnersHandlersTest {
     public void linkageStepsLeadThroughTheLinkageAndReportItsResult() {
         open("linkage-education");
         click(R.id.btn_connect);
-        assertEquals(R.id.linkage_tnc_fragment, at());
+        assertEquals(R.id.linkage_tnc_fragment, destination());
         click(R.id.btn_next);
         click(R.id.iv_reload);
         assertEquals(1, shadowOf((WebView) shown(activity).requireView().findViewById(R.id.wv_link)).getReloadInvocations());
         click(R.id.tv_done);
         click(R.id.btn_done);
-        assertEquals(R.id.home_fragment, at());
+        assertEquals(R.id.home_fragment, destination());
 
         open("unlink-confirmation");
         click(R.id.btn_next);
-        assertEquals(R.id.home_fragment, at());
+        assertEquals(R.id.home_fragment, destination());
     }
 
     @Test
     public void withdrawalConfirmationClosesOrGoesOnToTheResult() {
         open("time-deposit-withdrawal-confirmation");
         click(R.id.btn_close);
-        assertEquals(R.id.home_fragment, at());
+        assertEquals(R.id.home_fragment, destination());
         open("time-deposit-withdrawal-confirmation");
         click(R.id.btn_total_amount);
-        assertEquals(R.id.time_deposit_result_fragment, at());
+        assertEquals(R.id.time_deposit_result_fragment, destination());
     }
 
     @Test
@@ -115,15 +115,15 @@ public class ScreenOwnersHandlersTest {
         search.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         search.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
         assertEquals(View.VISIBLE, topup.findViewById(R.id.btn_cancel).getVisibility());
-        EditorInfo field = new EditorInfo();
-        InputConnection keyboard = search.onCreateInputConnection(field);
+        EditorInfo editorInfo = new EditorInfo();
+        InputConnection keyboard = search.onCreateInputConnection(editorInfo);
         keyboard.commitText("Pulsa", 1);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         assertEquals("", search.getText().toString());
         keyboard.commitText("Data", 1);
         assertEquals("Data", search.getText().toString());
-        keyboard.performEditorAction(field.imeOptions & EditorInfo.IME_MASK_ACTION);
-        assertEquals(R.id.topup_search_layout_fragment, at());
+        keyboard.performEditorAction(editorInfo.imeOptions & EditorInfo.IME_MASK_ACTION);
+        assertEquals(R.id.topup_search_layout_fragment, destination());
     }
 
     @Test

@@ -65,7 +65,7 @@ public class ScreenPartsTest extends ScreenLauncher {
     }
 
     @Test
-    public void remittanceReceiptInfoCard() {
+    public void remittanceReceiptInfoShowsItsContainer() {
         RemittanceReceiptInfoBinding binding = open("app://md/part/remittance-item-receipt-info");
         assertTrue(binding.containerView.isShown());
     }

@@ -59,7 +59,7 @@ public class SmartTopupScreensTest extends ScreenLauncher {
     }
 
     @Test
-    public void setupConfirmationShowsItsButtons() {
+    public void setupConfirmationShowsItsNextButtonAndSourceOfFunds() {
         SmartTopupSetupConfirmationBinding binding = open("app://md/smart-topup-setup-confirmation");
         assertEquals(R.id.btn_next, binding.primaryButton.getId());
         assertEquals(R.id.item_sof, binding.sofItem.getId());
