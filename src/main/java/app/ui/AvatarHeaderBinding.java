@@ -24,7 +24,7 @@ public abstract class AvatarHeaderBinding extends ViewDataBinding {
      * Takes the image views first and last, with the Space second; AvatarHeaderBindingImpl fills
      * these from mapped slots 0, 6, 4, 5, 7, 3, 2 and 1.
      */
-    protected AvatarHeaderBinding(Object component, View view,
+    protected AvatarHeaderBinding(Object component, View root,
                                   androidx.appcompat.widget.AppCompatImageView avatarView,
                                   Space spacerView,
                                   CustomTextView titleView,
@@ -34,7 +34,7 @@ public abstract class AvatarHeaderBinding extends ViewDataBinding {
                                   CustomTextView valueView,
                                   androidx.appcompat.widget.AppCompatImageView badgeView) {
         // Passing 0 means ViewDataBinding tracks no observable local fields for this layout.
-        super(component, view, 0);
+        super(component, root, 0);
         this.avatarView = avatarView;
         this.spacerView = spacerView;
         this.titleView = titleView;

@@ -22,19 +22,19 @@ public final class AvatarHeaderBindingImpl extends AvatarHeaderBinding {
         this(component, views, mapBindings(component, views, 8, null, null));
     }
 
-    private AvatarHeaderBindingImpl(DataBindingComponent component, View[] views, Object[] objects) {
-        // By slot: objects[0] is avatarView, objects[1] badgeView, objects[2] valueView,
-        // objects[3] labelView, objects[4] titleView, objects[5] subtitleView, objects[6]
-        // spacerView and objects[7] dividerView.
+    private AvatarHeaderBindingImpl(DataBindingComponent component, View[] views, Object[] bindings) {
+        // By slot: bindings[0] is avatarView, bindings[1] badgeView, bindings[2] valueView,
+        // bindings[3] labelView, bindings[4] titleView, bindings[5] subtitleView, bindings[6]
+        // spacerView and bindings[7] dividerView.
         super(component, views[0],
-                (androidx.appcompat.widget.AppCompatImageView) objects[0],
-                (Space) objects[6],
-                (CustomTextView) objects[4],
-                (CustomTextView) objects[5],
-                (View) objects[7],
-                (CustomTextView) objects[3],
-                (CustomTextView) objects[2],
-                (androidx.appcompat.widget.AppCompatImageView) objects[1]);
+                (androidx.appcompat.widget.AppCompatImageView) bindings[0],
+                (Space) bindings[6],
+                (CustomTextView) bindings[4],
+                (CustomTextView) bindings[5],
+                (View) bindings[7],
+                (CustomTextView) bindings[3],
+                (CustomTextView) bindings[2],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[1]);
         this.avatarView.setTag(null);
         this.spacerView.setTag(null);
         this.titleView.setTag(null);
@@ -64,15 +64,15 @@ public final class AvatarHeaderBindingImpl extends AvatarHeaderBinding {
     }
 
     @Override
-    public final boolean setVariable(int viewId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         int p = 2 % 2;
         valueCounter = (stateCounter + 77) % 128;
-        // The value is not stored; the result follows stateCounter alone, whatever viewId is.
+        // The value is not stored; the result follows stateCounter alone, whatever variableId is.
         return (stateCounter + 77) % 2 != 0;
     }
 
     @Override
-    public final boolean onFieldChange(int childIndex, Object object, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int p3 = 2 % 2;
         int i = valueCounter;
         stateCounter = (i + 39) % 128;

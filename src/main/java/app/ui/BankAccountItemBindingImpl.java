@@ -35,20 +35,20 @@ public final class BankAccountItemBindingImpl extends BankAccountItemBinding {
         flagCounter = (initCounter + 15) % 128;
     }
 
-    public BankAccountItemBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, mapBindings(component, view, 6, null, viewIdMap));
+    public BankAccountItemBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 6, null, viewIdMap));
     }
 
-    private BankAccountItemBindingImpl(DataBindingComponent component, View view, Object[] views) {
+    private BankAccountItemBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Slots 5, 4 and 3 go to the superclass in reverse order, so the account number view fills
         // the first text parameter and the currency view fills the last.
-        super(component, view, (CustomCheckBox) views[1], (LinearLayout) views[2],
-                (CustomTextView) views[5], (CustomTextView) views[4], (CustomTextView) views[3]);
-        this.rootLayout = (ConstraintLayout) views[0];
+        super(component, root, (CustomCheckBox) bindings[1], (LinearLayout) bindings[2],
+                (CustomTextView) bindings[5], (CustomTextView) bindings[4], (CustomTextView) bindings[3]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
         // Clears the tag that mapBindings used to find the root; setRootTag then stores this
         // binding on the view so it can be looked up from it later.
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -78,7 +78,7 @@ public final class BankAccountItemBindingImpl extends BankAccountItemBinding {
     }
 
     @Override
-    public final boolean setVariable(int viewId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         int p2 = 2 % 2;
         lastCounter = (mutationCounter + 91) % 128;
         mutationCounter = (lastCounter + 85) % 128;
@@ -86,7 +86,7 @@ public final class BankAccountItemBindingImpl extends BankAccountItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int childIndex, Object object, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int p3 = 2 % 2;
         int i = lastCounter;
         mutationCounter = (i + 93) % 128;

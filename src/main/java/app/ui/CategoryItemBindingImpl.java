@@ -104,7 +104,7 @@ public final class CategoryItemBindingImpl extends CategoryItemBinding {
      * Always returns false. It only rewrites phase from guard2.
      */
     @Override
-    public final boolean onFieldChange(int localVarFieldId, Object localVarRef, int bindingFlag) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int indicator = 2 % 2;
         int first = guard2;
         int second = first + 51;

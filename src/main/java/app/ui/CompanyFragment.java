@@ -12,6 +12,6 @@ public class CompanyFragment extends ItemListFragment {
     @Override
     protected RecyclerView.Adapter<?> createAdapter(Bundle arguments) {
         return new BindingListAdapter<>(rows(arguments, "items"), LayoutCompanyBinding::inflate,
-                (binding, name) -> binding.included.setText(name));
+                (binding, name) -> binding.tvName.setText(name));
     }
 }

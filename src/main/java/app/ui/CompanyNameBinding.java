@@ -1,6 +1,6 @@
 /*
  * Binds the company-item layout. The public constructor gathers the views of the inflated tree
- * into an array keyed by sIdMap. The private constructor hands the included layout up to
+ * into an array keyed by sIdMap. The private constructor hands the tvName text view up to
  * LayoutCompanyBinding and keeps the root. A single dirty bit, guarded by the object's lock,
  * drives the rebind cycle: invalidateAll sets it and requests a rebind, hasPendingBindings reports
  * it, and executeBindings clears it. executeBindings writes no view, since no variables are bound.

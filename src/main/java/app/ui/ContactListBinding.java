@@ -18,8 +18,8 @@ public abstract class ContactListBinding extends ViewDataBinding {
     public final RecyclerView listView;
     public final CardBinding2 rowContainer;
 
-    protected ContactListBinding(Object obj, View view, Group groupView, View dividerView, CustomTextView actionView, RecyclerView listView, CardBinding2 rowContainer) {
-        super(obj, view, 0);
+    protected ContactListBinding(Object bindingComponent, View root, Group groupView, View dividerView, CustomTextView actionView, RecyclerView listView, CardBinding2 rowContainer) {
+        super(bindingComponent, root, 0);
         this.groupView = groupView;
         this.dividerView = dividerView;
         this.actionView = actionView;

@@ -26,15 +26,15 @@ public final class ContactListBindingImpl extends ContactListBinding {
 
     private long dirtyFlags = -1L;
 
-    public ContactListBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, mapBindings(component, view, 6, null, viewIdMap));
+    public ContactListBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 6, null, viewIdMap));
     }
 
-    private ContactListBindingImpl(DataBindingComponent component, View view, Object[] views) {
-        super(component, view, (Group) views[1], (View) views[2], (CustomTextView) views[3],
-                (RecyclerView) views[4], (CardBinding2) views[5]);
-        ((View) views[0]).setTag(null);
-        setRootTag(view);
+    private ContactListBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, (Group) bindings[1], (View) bindings[2], (CustomTextView) bindings[3],
+                (RecyclerView) bindings[4], (CardBinding2) bindings[5]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 

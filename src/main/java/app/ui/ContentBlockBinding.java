@@ -13,8 +13,8 @@ public abstract class ContentBlockBinding extends ViewDataBinding {
     @NonNull
     public final ContentBlockView contentBlock;
 
-    protected ContentBlockBinding(final Object o, final View view, final ContentBlockView contentBlock) {
-        super(o, view, 0);
+    protected ContentBlockBinding(final Object bindingComponent, final View root, final ContentBlockView contentBlock) {
+        super(bindingComponent, root, 0);
         this.contentBlock = contentBlock;
     }
 }

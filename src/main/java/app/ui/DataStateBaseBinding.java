@@ -13,8 +13,8 @@ public abstract class DataStateBaseBinding extends ViewDataBinding {
     @NonNull
     public final ContentBlockView contentBlock;
 
-    protected DataStateBaseBinding(final Object o, final View view, final ContentBlockView contentBlock) {
-        super(o, view, 0);
+    protected DataStateBaseBinding(final Object bindingComponent, final View root, final ContentBlockView contentBlock) {
+        super(bindingComponent, root, 0);
         this.contentBlock = contentBlock;
     }
 }

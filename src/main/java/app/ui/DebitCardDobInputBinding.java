@@ -42,10 +42,10 @@ public abstract class DebitCardDobInputBinding extends ViewDataBinding {
     public final AppButton secondInput;
     private AppTextView stepFour;
 
-    protected DebitCardDobInputBinding(Object obj, View view, AppBarBinding appBar, AppButton firstInput, AppButton secondInput, HeaderView headerView, FooterView footerView, ConstraintLayout container, CoordinatorLayout coordinator, View rootView, ContactBinding contactOne, ContactBinding contactTwo, ContactBinding contactThree, AppTextView stepOne, AppTextView stepTwo, AppTextView stepThree, AppTextView stepFour, AppTextView label, AppTextView hint, AppTextView button, AppTextView error) {
+    protected DebitCardDobInputBinding(Object bindingComponent, View root, AppBarBinding appBar, AppButton firstInput, AppButton secondInput, HeaderView headerView, FooterView footerView, ConstraintLayout container, CoordinatorLayout coordinator, View rootView, ContactBinding contactOne, ContactBinding contactTwo, ContactBinding contactThree, AppTextView stepOne, AppTextView stepTwo, AppTextView stepThree, AppTextView stepFour, AppTextView label, AppTextView hint, AppTextView button, AppTextView error) {
         // The third argument reserves one observable local field in the base class. Every field is
         // assigned exactly once here, and the final ones cannot be reassigned later.
-        super(obj, view, 1);
+        super(bindingComponent, root, 1);
         this.appBar = appBar;
         this.firstInput = firstInput;
         this.secondInput = secondInput;
@@ -82,7 +82,7 @@ public abstract class DebitCardDobInputBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    private static DebitCardDobInputBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+    private static DebitCardDobInputBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         int unused = 2 % 2;
         int before = counterB + 101;
         counterA = before % 128;
@@ -90,7 +90,7 @@ public abstract class DebitCardDobInputBinding extends ViewDataBinding {
         // attachToParent is not forwarded: false is always passed, so the root is never added to
         // viewGroup here. The cast holds only if the library creates a subclass of this type for
         // this layout.
-        DebitCardDobInputBinding debitCardDobInputBinding = (DebitCardDobInputBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_debit_card_dob_input, viewGroup, false, obj);
+        DebitCardDobInputBinding debitCardDobInputBinding = (DebitCardDobInputBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_debit_card_dob_input, viewGroup, false, bindingComponent);
         int after = counterB + 97;
         counterA = after % 128;
         int afterParity = after % 2;

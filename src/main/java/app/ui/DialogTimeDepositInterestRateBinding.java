@@ -75,13 +75,13 @@ public abstract class DialogTimeDepositInterestRateBinding extends ViewDataBindi
     inflateCounterA = i % 128;
     int i2 = i % 2;
     // Passing false leaves attaching the returned root to the caller.
-    DialogTimeDepositInterestRateBinding inflateInternal = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
+    DialogTimeDepositInterestRateBinding binding = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
     int i3 = inflateCounterA + 65;
     inflateCounterB = i3 % 128;
     if (i3 % 2 != 0) {
       throw null;
     }
-    return inflateInternal;
+    return binding;
   }
 
   @Deprecated

@@ -75,11 +75,11 @@ public abstract class DialogTimeDepositWithdrawalConfirmationDialogBinding exten
     inflateCounterJ = i % 128;
     int i2 = i % 2;
     // false keeps the inflated root detached; the caller decides where it goes.
-    DialogTimeDepositWithdrawalConfirmationDialogBinding inflateInternal = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
+    DialogTimeDepositWithdrawalConfirmationDialogBinding binding = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
     int i3 = inflateCounterJ + 25;
     inflateCounterI = i3 % 128;
     int i4 = i3 % 2;
-    return inflateInternal;
+    return binding;
   }
 
   @Deprecated

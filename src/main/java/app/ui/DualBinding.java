@@ -9,12 +9,12 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DualBinding extends ViewDataBinding {
-    public final BoundItem firstItem;
     public final BoundItem secondItem;
+    public final BoundItem firstItem;
 
-    protected DualBinding(Object component, View root, BoundItem first, BoundItem second) {
+    protected DualBinding(Object component, View root, BoundItem second, BoundItem first) {
         super(component, root, 0);
-        this.firstItem = first;
         this.secondItem = second;
+        this.firstItem = first;
     }
 }

@@ -20,11 +20,10 @@ public final class DualBindingImpl extends DualBinding {
     }
 
     private DualBindingImpl(DataBindingComponent component, View[] root, Object[] bindings) {
-        // Slot 1 becomes firstItem and slot 0 becomes secondItem, and root[0] is passed as the
-        // root view.
+        // The parent takes slot 1 before slot 0, and root[0] is passed as the root view.
         super(component, root[0], (BoundItem) bindings[1], (BoundItem) bindings[0]);
-        this.firstItem.setTag(null);
         this.secondItem.setTag(null);
+        this.firstItem.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -69,7 +68,7 @@ public final class DualBindingImpl extends DualBinding {
      * cursor is even when read, so third is odd, guard stays odd, and the method returns false.
      */
     @Override
-    public final boolean onFieldChange(int localVarFieldId, Object localVarRef, int bindingFlag) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int indicator = 2 % 2;
         int first = cursor;
         int second = first + 75;

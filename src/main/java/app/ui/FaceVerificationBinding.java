@@ -31,10 +31,10 @@ public abstract class FaceVerificationBinding extends ViewDataBinding {
     public final AppTextView tvDescription;
     public final AppTextView tvHeadline;
 
-    protected FaceVerificationBinding(Object obj, View view, AppBarBinding3 appbar, AppButton btnNext, CoordinatorLayout coordinator, ConstraintLayout containerFaceVerification, ImageView ivFaceVerification, AppTextView tvDescription, AppTextView tvHeadline, ErrorStateBinding loadingView) {
+    protected FaceVerificationBinding(Object bindingComponent, View root, AppBarBinding3 appbar, AppButton btnNext, CoordinatorLayout coordinator, ConstraintLayout containerFaceVerification, ImageView ivFaceVerification, AppTextView tvDescription, AppTextView tvHeadline, ErrorStateBinding loadingView) {
         // Zero observable local fields are reserved, so no nested binding reports changes to this
         // one.
-        super(obj, view, 0);
+        super(bindingComponent, root, 0);
         this.appbar = appbar;
         this.btnNext = btnNext;
         this.coordinator = coordinator;
@@ -51,28 +51,28 @@ public abstract class FaceVerificationBinding extends ViewDataBinding {
         int before = counterB + 119;
         counterA = before % 128;
         // The computed boolean is passed as attachToParent, but the overload never reads it.
-        FaceVerificationBinding inflate = inflate(layoutInflater, viewGroup, before % 2 == 0, DataBindingUtil.getDefaultComponent());
+        FaceVerificationBinding binding = inflate(layoutInflater, viewGroup, before % 2 == 0, DataBindingUtil.getDefaultComponent());
         int after = counterB + 69;
         counterA = after % 128;
         if (after % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
         }
-        return inflate;
+        return binding;
     }
 
     @Deprecated
-    private static FaceVerificationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+    private static FaceVerificationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         int unused = 2 % 2;
         int before = counterA + 111;
         counterB = before % 128;
         int beforeParity = before % 2;
         // false is always passed for attaching, so the root is inflated detached and viewGroup
         // only supplies layout parameters.
-        FaceVerificationBinding bind = (FaceVerificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_face_verification, viewGroup, false, obj);
+        FaceVerificationBinding binding = (FaceVerificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_face_verification, viewGroup, false, bindingComponent);
         int after = counterB + 7;
         counterA = after % 128;
         int afterParity = after % 2;
-        return bind;
+        return binding;
     }
 }

@@ -28,9 +28,9 @@ public final class FaceVerificationBindingImpl extends FaceVerificationBinding {
     private long mDirtyFlags = -1;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    public FaceVerificationBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+    public FaceVerificationBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         // Eight slots: the root plus the seven ids registered in the static block.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 8, (IncludedLayouts) null, sViewsWithIds));
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 8, (IncludedLayouts) null, sViewsWithIds));
     }
 
     static {
@@ -50,13 +50,13 @@ public final class FaceVerificationBindingImpl extends FaceVerificationBinding {
         }
     }
 
-    private FaceVerificationBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+    private FaceVerificationBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // The order follows the superclass constructor, not the slot numbers. bindings[1] (appbar)
         // becomes the app bar, bindings[6] (btn_next) the button, and bindings[7] (viewLoading)
         // the loading view.
-        super(dataBindingComponent, view, (AppBarBinding3) bindings[1], (AppButton) bindings[6], (CoordinatorLayout) bindings[0], (ConstraintLayout) bindings[2], (ImageView) bindings[5], (AppTextView) bindings[4], (AppTextView) bindings[3], (ErrorStateBinding) bindings[7]);
+        super(dataBindingComponent, root, (AppBarBinding3) bindings[1], (AppButton) bindings[6], (CoordinatorLayout) bindings[0], (ConstraintLayout) bindings[2], (ImageView) bindings[5], (AppTextView) bindings[4], (AppTextView) bindings[3], (ErrorStateBinding) bindings[7]);
         this.coordinator.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -81,7 +81,7 @@ public final class FaceVerificationBindingImpl extends FaceVerificationBinding {
     }
 
     @Override
-    public final boolean setVariable(int variableId, Object obj) {
+    public final boolean setVariable(int variableId, Object value) {
         int unused = 2 % 2;
         boolean handled;
         // Only id 89 is accepted. The cast throws ClassCastException if a non-null value of
@@ -90,7 +90,7 @@ public final class FaceVerificationBindingImpl extends FaceVerificationBinding {
             int before = counterB + 53;
             counterA = before % 128;
             int beforeParity = before % 2;
-            FaceVerificationViewModel viewModel = (FaceVerificationViewModel) obj;
+            FaceVerificationViewModel viewModel = (FaceVerificationViewModel) value;
             handled = true;
         } else {
             int before = counterB + 15;
@@ -116,7 +116,7 @@ public final class FaceVerificationBindingImpl extends FaceVerificationBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int unused = 2 % 2;
         int next = counterA + 63;
         counterB = next % 128;

@@ -27,9 +27,9 @@ public abstract class FaceViewFinderBinding extends ViewDataBinding {
     public final CoordinatorLayout coordinator;
     public final AppTextView tvViewFinderTitle;
 
-    protected FaceViewFinderBinding(Object obj, View view, AppButton btnFaceNotMatched, AppButton btnNikNotFound, AppButton btnPhotoNotFound, AppButton btnSuccess, AppButton btnTimeout, CoordinatorLayout coordinator, AppTextView tvViewFinderTitle) {
+    protected FaceViewFinderBinding(Object bindingComponent, View root, AppButton btnFaceNotMatched, AppButton btnNikNotFound, AppButton btnPhotoNotFound, AppButton btnSuccess, AppButton btnTimeout, CoordinatorLayout coordinator, AppTextView tvViewFinderTitle) {
         // No observable local fields are reserved.
-        super(obj, view, 0);
+        super(bindingComponent, root, 0);
         this.btnFaceNotMatched = btnFaceNotMatched;
         this.btnNikNotFound = btnNikNotFound;
         this.btnPhotoNotFound = btnPhotoNotFound;
@@ -51,13 +51,13 @@ public abstract class FaceViewFinderBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    private static FaceViewFinderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+    private static FaceViewFinderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         int unused = 2 % 2;
         int before = counterA + 73;
         counterB = before % 128;
         int beforeParity = before % 2;
         // The attachToParent argument is not used; false is always passed.
-        FaceViewFinderBinding faceViewFinderBinding = (FaceViewFinderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_face_verification_view_finder, viewGroup, false, obj);
+        FaceViewFinderBinding faceViewFinderBinding = (FaceViewFinderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_face_verification_view_finder, viewGroup, false, bindingComponent);
         int after = counterB + 19;
         counterA = after % 128;
         if (after % 2 != 0) {

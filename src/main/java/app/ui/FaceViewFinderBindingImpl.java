@@ -26,9 +26,9 @@ public final class FaceViewFinderBindingImpl extends FaceViewFinderBinding {
     private long mDirtyFlags = -1;
     private static final SparseIntArray sViewsWithIds;
 
-    public FaceViewFinderBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+    public FaceViewFinderBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         // Seven slots: index 0 is the root, and indexes 1 to 6 come from sViewsWithIds.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 7, null, sViewsWithIds));
     }
 
     static {
@@ -47,15 +47,15 @@ public final class FaceViewFinderBindingImpl extends FaceViewFinderBinding {
         }
     }
 
-    private FaceViewFinderBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+    private FaceViewFinderBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // Slots are reordered to match the superclass parameters. For example,
         // btn_face_not_matched was put at index 5, so bindings[5] becomes btnFaceNotMatched, and
         // the root at index 0 becomes coordinator.
-        super(dataBindingComponent, view, (AppButton) bindings[5], (AppButton) bindings[3], (AppButton) bindings[4], (AppButton) bindings[2], (AppButton) bindings[6], (CoordinatorLayout) bindings[0], (AppTextView) bindings[1]);
+        super(dataBindingComponent, root, (AppButton) bindings[5], (AppButton) bindings[3], (AppButton) bindings[4], (AppButton) bindings[2], (AppButton) bindings[6], (CoordinatorLayout) bindings[0], (AppTextView) bindings[1]);
         // Clears the root's layout tag once mapBindings has used it; setRootTag then links the
         // root view to this binding.
         this.coordinator.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -86,7 +86,7 @@ public final class FaceViewFinderBindingImpl extends FaceViewFinderBinding {
     }
 
     @Override
-    public final boolean setVariable(int variableId, Object obj) {
+    public final boolean setVariable(int variableId, Object value) {
         int unused = 2 % 2;
         int before = counterC + 69;
         counterB = before % 128;
@@ -98,7 +98,7 @@ public final class FaceViewFinderBindingImpl extends FaceViewFinderBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int unused = 2 % 2;
         int next = counterB + 9;
         counterC = next % 128;

@@ -32,9 +32,9 @@ public abstract class FailedFaceVerificationBinding extends ViewDataBinding {
     private AppTextView tvDescription;
     private AppTextView tvSubtitle;
 
-    protected FailedFaceVerificationBinding(Object obj, View view, ImageView ivIcon, AppButton buttonPrimary, AppButton buttonSecondary, ConstraintLayout container, ImageView ivSecondaryIcon, ToolbarBinding includedBar, AppTextView tvTitle, AppTextView tvDescription, AppTextView tvSubtitle) {
+    protected FailedFaceVerificationBinding(Object bindingComponent, View root, ImageView ivIcon, AppButton buttonPrimary, AppButton buttonSecondary, ConstraintLayout container, ImageView ivSecondaryIcon, ToolbarBinding includedBar, AppTextView tvTitle, AppTextView tvDescription, AppTextView tvSubtitle) {
         // One observable local field slot is reserved in the base class.
-        super(obj, view, 1);
+        super(bindingComponent, root, 1);
         this.ivIcon = ivIcon;
         this.buttonPrimary = buttonPrimary;
         this.buttonSecondary = buttonSecondary;
@@ -52,25 +52,25 @@ public abstract class FailedFaceVerificationBinding extends ViewDataBinding {
         int before = counterA + 121;
         counterB = before % 128;
         int beforeParity = before % 2;
-        FailedFaceVerificationBinding inflate = inflate(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        FailedFaceVerificationBinding binding = inflate(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());
         int after = counterA + 53;
         counterB = after % 128;
         int afterParity = after % 2;
-        return inflate;
+        return binding;
     }
 
     @Deprecated
-    private static FailedFaceVerificationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+    private static FailedFaceVerificationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         int unused = 2 % 2;
         int before = counterB + 49;
         counterA = before % 128;
         int beforeParity = before % 2;
         // attachToParent is ignored and false is always passed, so the caller must add the
         // returned root to a parent.
-        FailedFaceVerificationBinding bind = (FailedFaceVerificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_failed_face_verification_new, viewGroup, false, obj);
+        FailedFaceVerificationBinding binding = (FailedFaceVerificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_failed_face_verification_new, viewGroup, false, bindingComponent);
         int after = counterA + 15;
         counterB = after % 128;
         int afterParity = after % 2;
-        return bind;
+        return binding;
     }
 }

@@ -38,9 +38,9 @@ public abstract class ForgotCreditCardPinBinding extends ViewDataBinding {
      * Parameters are not in field order: firstStepAlphabet comes before firstStepper, and ivClose
      * sits between fourthStepper and secondStepAlphabet, so callers must match this sequence.
      */
-    protected ForgotCreditCardPinBinding(Object obj, View view, AppButton btnCreate, AppButton btnEnter, CoordinatorLayout coordinator, StepperView firstStepAlphabet, StepperView firstStepper, StepperView fourthStepper, ImageView ivClose, StepperView secondStepAlphabet, StepperView secondStepper, StepperView thirdStepAlphabet, StepperView thirdStepper, AppTextView tvTitle) {
+    protected ForgotCreditCardPinBinding(Object bindingComponent, View root, AppButton btnCreate, AppButton btnEnter, CoordinatorLayout coordinator, StepperView firstStepAlphabet, StepperView firstStepper, StepperView fourthStepper, ImageView ivClose, StepperView secondStepAlphabet, StepperView secondStepper, StepperView thirdStepAlphabet, StepperView thirdStepper, AppTextView tvTitle) {
         // No observable local fields are reserved.
-        super(obj, view, 0);
+        super(bindingComponent, root, 0);
         this.btnCreate = btnCreate;
         this.btnEnter = btnEnter;
         this.coordinator = coordinator;
@@ -61,24 +61,24 @@ public abstract class ForgotCreditCardPinBinding extends ViewDataBinding {
         int before = counterA + 111;
         counterB = before % 128;
         int beforeParity = before % 2;
-        ForgotCreditCardPinBinding inflate = inflate(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        ForgotCreditCardPinBinding binding = inflate(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());
         int after = counterB + 45;
         counterA = after % 128;
         if (after % 2 != 0) {
-            return inflate;
+            return binding;
         }
         throw null;
     }
 
     @Deprecated
-    private static ForgotCreditCardPinBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+    private static ForgotCreditCardPinBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         int unused = 2 % 2;
         int before = counterB + 75;
         counterA = before % 128;
         int beforeParity = before % 2;
         // The attachToParent flag is not forwarded. viewGroup only supplies layout parameters, and
         // a null viewGroup is accepted by the inflater.
-        ForgotCreditCardPinBinding forgotCreditCardPinBinding = (ForgotCreditCardPinBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_forgot_credit_card_pin, viewGroup, false, obj);
+        ForgotCreditCardPinBinding forgotCreditCardPinBinding = (ForgotCreditCardPinBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_forgot_credit_card_pin, viewGroup, false, bindingComponent);
         int after = counterA + 15;
         counterB = after % 128;
         int afterParity = after % 2;

@@ -27,10 +27,10 @@ public final class ForgotCreditCardPinBindingImpl extends ForgotCreditCardPinBin
     private long mDirtyFlags = -1;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    public ForgotCreditCardPinBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+    public ForgotCreditCardPinBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         // Twelve slots, the root plus the eleven ids registered below; includes are null, so no
         // slot holds a nested binding.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 12, null, sViewsWithIds));
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 12, null, sViewsWithIds));
     }
 
     static {
@@ -53,15 +53,15 @@ public final class ForgotCreditCardPinBindingImpl extends ForgotCreditCardPinBin
         }
     }
 
-    private ForgotCreditCardPinBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+    private ForgotCreditCardPinBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // Each slot matches the index given to its id above. For example, bindings[11] was
         // registered for btn_create and becomes btnCreate, and bindings[7] for first_step_alphabet
         // becomes firstStepAlphabet.
-        super(dataBindingComponent, view, (AppButton) bindings[11], (AppButton) bindings[10], (CoordinatorLayout) bindings[0], (StepperView) bindings[7], (StepperView) bindings[3], (StepperView) bindings[6], (ImageView) bindings[1], (StepperView) bindings[8], (StepperView) bindings[4], (StepperView) bindings[9], (StepperView) bindings[5], (AppTextView) bindings[2]);
+        super(dataBindingComponent, root, (AppButton) bindings[11], (AppButton) bindings[10], (CoordinatorLayout) bindings[0], (StepperView) bindings[7], (StepperView) bindings[3], (StepperView) bindings[6], (ImageView) bindings[1], (StepperView) bindings[8], (StepperView) bindings[4], (StepperView) bindings[9], (StepperView) bindings[5], (AppTextView) bindings[2]);
         // Clears the root's layout tag after mapping; setRootTag then ties the root view to this
         // binding.
         this.coordinator.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -92,7 +92,7 @@ public final class ForgotCreditCardPinBindingImpl extends ForgotCreditCardPinBin
     }
 
     @Override
-    public final boolean setVariable(int variableId, Object obj) {
+    public final boolean setVariable(int variableId, Object value) {
         int unused = 2 % 2;
         int before = counterC + 85;
         counterB = before % 128;
@@ -106,7 +106,7 @@ public final class ForgotCreditCardPinBindingImpl extends ForgotCreditCardPinBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int unused = 2 % 2;
         int before = counterC + 79;
         counterB = before % 128;

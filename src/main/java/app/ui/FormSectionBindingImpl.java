@@ -86,7 +86,7 @@ public final class FormSectionBindingImpl extends FormSectionBinding {
      * step2 is 105.
      */
     @Override
-    public final boolean onFieldChange(int localVarFieldId, Object localVarRef, int bindingFlag) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int base = 2 % 2;
         int step2 = cursor + 105;
         guard = step2 % 128;

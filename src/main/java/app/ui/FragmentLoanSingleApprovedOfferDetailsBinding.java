@@ -34,16 +34,16 @@ public abstract class FragmentLoanSingleApprovedOfferDetailsBinding extends View
     public final CoordinatorLayout coordinatorLayout;
     private LinearLayout detailsPanel;
     public final IconBinding iconBinding;
-    public final HeaderBinding toolbarBinding;
+    public final HeaderBinding header;
     private View dividerTop;
     private View dividerMiddle;
     private View dividerBottom;
     public final ImageView logoView;
-    public final TimerBinding headerBinding;
+    public final TimerBinding layoutTimer;
     private LinearLayout firstOfferRow;
     private LinearLayout secondOfferRow;
     private LinearLayout thirdOfferRow;
-    public final EmptyStateBinding progressContainer;
+    public final EmptyStateBinding error;
     public final ProgressBar loadingBar;
     private ConstraintLayout headerLayout;
     public final TextViewBinding titleText;
@@ -67,10 +67,10 @@ public abstract class FragmentLoanSingleApprovedOfferDetailsBinding extends View
      */
     protected FragmentLoanSingleApprovedOfferDetailsBinding(Object _bindingComponent, View _root
             , AppBarBinding appBar, ConstraintLayout contentLayout, CoordinatorLayout coordinatorLayout
-            , LinearLayout detailsPanel, IconBinding iconBinding, HeaderBinding toolbarBinding
+            , LinearLayout detailsPanel, IconBinding iconBinding, HeaderBinding header
             , View dividerTop, View dividerMiddle, View dividerBottom, ImageView logoView
-            , TimerBinding headerBinding, LinearLayout firstOfferRow, LinearLayout secondOfferRow
-            , LinearLayout thirdOfferRow, EmptyStateBinding progressContainer, ProgressBar loadingBar
+            , TimerBinding layoutTimer, LinearLayout firstOfferRow, LinearLayout secondOfferRow
+            , LinearLayout thirdOfferRow, EmptyStateBinding error, ProgressBar loadingBar
             , ConstraintLayout headerLayout, TextViewBinding titleText, TextViewBinding subtitleText
             , TextViewBinding amountText, TextViewBinding rateText, TextViewBinding termText
             , TextViewBinding feeText, TextViewBinding feeDescText, TextViewBinding statusText
@@ -84,16 +84,16 @@ public abstract class FragmentLoanSingleApprovedOfferDetailsBinding extends View
         this.coordinatorLayout = coordinatorLayout;
         this.detailsPanel = detailsPanel;
         this.iconBinding = iconBinding;
-        this.toolbarBinding = toolbarBinding;
+        this.header = header;
         this.dividerTop = dividerTop;
         this.dividerMiddle = dividerMiddle;
         this.dividerBottom = dividerBottom;
         this.logoView = logoView;
-        this.headerBinding = headerBinding;
+        this.layoutTimer = layoutTimer;
         this.firstOfferRow = firstOfferRow;
         this.secondOfferRow = secondOfferRow;
         this.thirdOfferRow = thirdOfferRow;
-        this.progressContainer = progressContainer;
+        this.error = error;
         this.loadingBar = loadingBar;
         this.headerLayout = headerLayout;
         this.titleText = titleText;

@@ -23,14 +23,14 @@ import id.bmri.livin.R;
 public abstract class FragmentSelectCreditingAccountBinding extends ViewDataBinding {
   @NonNull
 
-  public final EmptyStateBinding toolbarSection;
+  public final EmptyStateBinding error;
 
   /**
    * Private with no accessor, like buttonView, amountView and labelView.
    */
   @NonNull
 
-  private final AppBarBinding3 stateHolder;
+  private final AppBarBinding3 appbar;
 
   @NonNull
 
@@ -48,9 +48,9 @@ public abstract class FragmentSelectCreditingAccountBinding extends ViewDataBind
 
   @NonNull
 
-  public final InboxTitleLayout footerSection;
+  public final InboxTitleLayout shimmer;
   @NonNull
-  public final AppBarSection appBarSection;
+  public final AppBarSection toolbar;
   @NonNull
   private final AppTextView buttonView;
 
@@ -66,19 +66,19 @@ public abstract class FragmentSelectCreditingAccountBinding extends ViewDataBind
   @NonNull
   public final AppTextView titleView;
   protected FragmentSelectCreditingAccountBinding(Object _bindingComponent, View _root,
-        AppBarBinding3 stateHolder, AppBarSection appBarSection, CoordinatorLayout rootCoordinator,
-        SectionBinding accountSection, EmptyStateBinding toolbarSection, RecyclerView accountRecycler,
-        InboxTitleLayout footerSection, AppTextView titleView, AppTextView labelView, AppTextView amountView,
+        AppBarBinding3 appbar, AppBarSection toolbar, CoordinatorLayout rootCoordinator,
+        SectionBinding accountSection, EmptyStateBinding error, RecyclerView accountRecycler,
+        InboxTitleLayout shimmer, AppTextView titleView, AppTextView labelView, AppTextView amountView,
         AppTextView buttonView) {
     // Local field count 0: no observable fields are tracked.
     super(_bindingComponent, _root, 0);
-    this.stateHolder = stateHolder;
-    this.appBarSection = appBarSection;
+    this.appbar = appbar;
+    this.toolbar = toolbar;
     this.rootCoordinator = rootCoordinator;
     this.accountSection = accountSection;
-    this.toolbarSection = toolbarSection;
+    this.error = error;
     this.accountRecycler = accountRecycler;
-    this.footerSection = footerSection;
+    this.shimmer = shimmer;
     this.titleView = titleView;
     this.labelView = labelView;
     this.amountView = amountView;
@@ -93,12 +93,12 @@ public abstract class FragmentSelectCreditingAccountBinding extends ViewDataBind
     int i = inflateCounterK + 65;
     inflateCounterN = i % 128;
     int i2 = i % 2;
-    FragmentSelectCreditingAccountBinding inflateInternal = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
+    FragmentSelectCreditingAccountBinding binding = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
     // Gives 1 + 33 = 34 every time, overwriting the 66 stored before the inflate call.
     int i3 = inflateCounterK + 33;
     inflateCounterN = i3 % 128;
     int i4 = i3 % 2;
-    return inflateInternal;
+    return binding;
   }
 
   @Deprecated

@@ -36,117 +36,121 @@ public abstract class FragmentTimeDepositAccountDetailsBinding extends ViewDataB
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final AppTextView accountNumberView;
+  public final AppTextView mtvTimeDepositMaturityDate;
   /**
    * Null when slot 2 of the subclass's bindings is empty.
    */
   @Nullable
-  public final SnackbarAnchorBinding bottomSheetBinding;
+  public final SnackbarAnchorBinding contentAnchorSnackbar;
   /**
-   * Private with no accessor, as are cutoffDescView, nameView, maturityContainer, interestIcon and
-   * counterLinear.
+   * Private with no accessor, as are mtvTitleTimeDepositInterestEarnedAmount,
+   * mtvTimeDepositMaturityDateTitle, llTimeDepositCounterContainer, ivTimeDeposit and
+   * llTimeDepositMaturityDate.
    */
   @NonNull
   private final View cutoffDivider;
 
   @NonNull
 
-  public final LinearLayout counterContainer;
+  public final LinearLayout cutoffDesc;
   @NonNull
 
   public final ImageView headerIcon;
 
   @NonNull
 
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout detailsContent;
   @NonNull
-  public final AppTextView maturityDateView;
-
-  @NonNull
-
-  public final AppTextView interestEarnedView;
+  public final AppTextView mtvHoldBalanceReasonTimeDeposit;
 
   @NonNull
 
-  public final AppTextView holdBalanceReasonView;
+  public final AppTextView mtvTimeDepositCutoffDesc;
+
+  @NonNull
+
+  public final AppTextView mtvTimeDepositName;
   /**
    * A nested binding, taken from slot 12 of the subclass's bindings.
    */
   @NonNull
-  public final HeaderViewBinding headerView;
+  public final HeaderViewBinding cdtMaturityDate;
   @NonNull
 
-  private final AppTextView cutoffDescView;
-
-  @NonNull
-
-  public final ImageView editIcon;
-  @NonNull
-  private final AppTextView nameView;
-  @NonNull
-  private final LinearLayout maturityContainer;
+  private final AppTextView mtvTitleTimeDepositInterestEarnedAmount;
 
   @NonNull
 
-  public final ConstraintLayout contentLayout;
+  public final ImageView ivHoldBalanceTimeDepositInterest;
+  @NonNull
+  private final AppTextView mtvTimeDepositMaturityDateTitle;
+  @NonNull
+  private final LinearLayout llTimeDepositCounterContainer;
+
+  @NonNull
+
+  public final ConstraintLayout clTermDepositContainer;
   @NonNull
 
   public final AppTextView interestEarnedAmountView;
 
   @NonNull
 
-  public final AppTextView maturityTitleView;
+  public final AppTextView mtvTimeDepositAccountNumber;
 
   @NonNull
 
-  public final ImageView holdBalanceIcon;
+  public final ImageView ivTimeDepositEditName;
   @NonNull
 
   public final View backgroundView;
   @NonNull
 
-  public final ConstraintLayout cutoffLayout;
+  public final ConstraintLayout timeDepositHeaderContent;
   @NonNull
 
-  private final ImageView interestIcon;
+  private final ImageView ivTimeDeposit;
   @NonNull
-  private final LinearLayout counterLinear;
+  private final LinearLayout llTimeDepositMaturityDate;
   protected FragmentTimeDepositAccountDetailsBinding(Object _bindingComponent, View _root,
-        ImageView headerIcon, HeaderViewBinding headerView, ConstraintLayout contentLayout,
-        CoordinatorLayout coordinatorLayout, SnackbarAnchorBinding bottomSheetBinding,
-        LinearLayout counterContainer, ConstraintLayout containerLayout, ImageView editIcon,
-        ImageView interestIcon, ImageView holdBalanceIcon, LinearLayout maturityContainer,
-        LinearLayout counterLinear, AppTextView maturityDateView, AppTextView maturityTitleView,
-        AppTextView interestEarnedView, AppTextView interestEarnedAmountView, AppTextView accountNumberView,
-        AppTextView nameView, AppTextView holdBalanceReasonView, AppTextView cutoffDescView,
-        CutoffBottomSheetBinding cutoffBottomSheet, ConstraintLayout cutoffLayout,
+        ImageView headerIcon, HeaderViewBinding cdtMaturityDate,
+        ConstraintLayout clTermDepositContainer, CoordinatorLayout coordinatorLayout,
+        SnackbarAnchorBinding contentAnchorSnackbar, LinearLayout cutoffDesc,
+        ConstraintLayout detailsContent, ImageView ivHoldBalanceTimeDepositInterest,
+        ImageView ivTimeDeposit, ImageView ivTimeDepositEditName,
+        LinearLayout llTimeDepositCounterContainer, LinearLayout llTimeDepositMaturityDate,
+        AppTextView mtvHoldBalanceReasonTimeDeposit, AppTextView mtvTimeDepositAccountNumber,
+        AppTextView mtvTimeDepositCutoffDesc, AppTextView interestEarnedAmountView,
+        AppTextView mtvTimeDepositMaturityDate, AppTextView mtvTimeDepositMaturityDateTitle,
+        AppTextView mtvTimeDepositName, AppTextView mtvTitleTimeDepositInterestEarnedAmount,
+        CutoffBottomSheetBinding cutoffBottomSheet, ConstraintLayout timeDepositHeaderContent,
         View backgroundView, View cutoffDivider) {
     // Local field count 0: no observable fields.
     super(_bindingComponent, _root, 0);
     // Each assignment simply stores its parameter. Which view ends up in which field is decided
     // entirely by the argument order in the subclass's super call.
     this.headerIcon = headerIcon;
-    this.headerView = headerView;
-    this.contentLayout = contentLayout;
+    this.cdtMaturityDate = cdtMaturityDate;
+    this.clTermDepositContainer = clTermDepositContainer;
     this.coordinatorLayout = coordinatorLayout;
-    this.bottomSheetBinding = bottomSheetBinding;
-    this.counterContainer = counterContainer;
-    this.containerLayout = containerLayout;
-    this.editIcon = editIcon;
-    this.interestIcon = interestIcon;
-    this.holdBalanceIcon = holdBalanceIcon;
-    this.maturityContainer = maturityContainer;
-    this.counterLinear = counterLinear;
-    this.maturityDateView = maturityDateView;
-    this.maturityTitleView = maturityTitleView;
-    this.interestEarnedView = interestEarnedView;
+    this.contentAnchorSnackbar = contentAnchorSnackbar;
+    this.cutoffDesc = cutoffDesc;
+    this.detailsContent = detailsContent;
+    this.ivHoldBalanceTimeDepositInterest = ivHoldBalanceTimeDepositInterest;
+    this.ivTimeDeposit = ivTimeDeposit;
+    this.ivTimeDepositEditName = ivTimeDepositEditName;
+    this.llTimeDepositCounterContainer = llTimeDepositCounterContainer;
+    this.llTimeDepositMaturityDate = llTimeDepositMaturityDate;
+    this.mtvHoldBalanceReasonTimeDeposit = mtvHoldBalanceReasonTimeDeposit;
+    this.mtvTimeDepositAccountNumber = mtvTimeDepositAccountNumber;
+    this.mtvTimeDepositCutoffDesc = mtvTimeDepositCutoffDesc;
     this.interestEarnedAmountView = interestEarnedAmountView;
-    this.accountNumberView = accountNumberView;
-    this.nameView = nameView;
-    this.holdBalanceReasonView = holdBalanceReasonView;
-    this.cutoffDescView = cutoffDescView;
+    this.mtvTimeDepositMaturityDate = mtvTimeDepositMaturityDate;
+    this.mtvTimeDepositMaturityDateTitle = mtvTimeDepositMaturityDateTitle;
+    this.mtvTimeDepositName = mtvTimeDepositName;
+    this.mtvTitleTimeDepositInterestEarnedAmount = mtvTitleTimeDepositInterestEarnedAmount;
     this.cutoffBottomSheet = cutoffBottomSheet;
-    this.cutoffLayout = cutoffLayout;
+    this.timeDepositHeaderContent = timeDepositHeaderContent;
     this.backgroundView = backgroundView;
     this.cutoffDivider = cutoffDivider;
   }

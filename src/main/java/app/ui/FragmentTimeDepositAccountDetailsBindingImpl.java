@@ -2,9 +2,9 @@
  * Concrete binding for the time-deposit account-details fragment. mapBindings fills a 25-slot
  * array with the root in slot 0, using VIEW_IDS for slots 2 to 24. The private constructor casts
  * each slot into the parent's fields in the parent's parameter order. Slot 2 is wrapped by
- * bindAppBar. Slot 1 is optional and bound separately into cutoffSection. After the fields are
- * set, the root tag is stored and invalidateAll marks one pending rebind. executeBindings only
- * clears it, because no variables are bound.
+ * bindContentAnchorSnackbar. Slot 1 is optional and bound separately into cutoffSection. After
+ * the fields are set, the root tag is stored and invalidateAll marks one pending rebind.
+ * executeBindings only clears it, because no variables are bound.
  */
 package app.ui;
 
@@ -77,14 +77,13 @@ public final class FragmentTimeDepositAccountDetailsBindingImpl extends Fragment
     this(bindingComponent, root, mapBindings(bindingComponent, root, 25, null, VIEW_IDS));
   }
   private FragmentTimeDepositAccountDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Order follows the parent's parameters. For example, slot 5 goes to headerIcon and the
-    // cutoff_desc LinearLayout in slot 22 goes to counterContainer. Reordering either side
-    // silently swaps views of the same type.
+    // Order follows the parent's parameters. For example, slot 5 goes to headerIcon and slot 22
+    // to cutoffDesc. Reordering either side silently swaps views of the same type.
     super(bindingComponent, root, (ImageView) bindings[5]
             , (HeaderViewBinding) bindings[12]
             , (ConstraintLayout) bindings[6]
             , (CoordinatorLayout) bindings[0]
-            , bindAppBar(bindings[2])
+            , bindContentAnchorSnackbar(bindings[2])
             , (LinearLayout) bindings[22]
             , (ConstraintLayout) bindings[3]
             , (ImageView) bindings[18]
@@ -123,9 +122,9 @@ public final class FragmentTimeDepositAccountDetailsBindingImpl extends Fragment
     invalidateAll();
   }
 
-  // Binds the included app bar layout, whose root view is itself a CoordinatorLayout.
-  private static SnackbarAnchorBinding bindAppBar(Object rootObject) {
-    // An empty slot gives a null bottomSheetBinding, which the parent field allows.
+  // Binds the content anchor snackbar, whose root view is itself a CoordinatorLayout.
+  private static SnackbarAnchorBinding bindContentAnchorSnackbar(Object rootObject) {
+    // An empty slot gives a null contentAnchorSnackbar, which the parent field allows.
     if (rootObject == null) {
       return null;
     }

@@ -44,7 +44,7 @@ public abstract class FragmentTimeDepositAccountDetailsInfoBinding extends ViewD
    */
   @NonNull
 
-  public final EmptyStateBinding bottomSheet;
+  public final EmptyStateBinding error;
 
   @NonNull
 
@@ -96,7 +96,7 @@ public abstract class FragmentTimeDepositAccountDetailsInfoBinding extends ViewD
         ConstraintLayout rootLayout, SectionBinding headerSection, SectionBinding footerSection,
         AppTextView titleText, AppTextView subtitleText, AppTextView valueText, AppTextView balanceText, AppTextView noteText,
         AppTextView amountText, AppTextView dateText, AppTextView dateLabel, AppTextView statusText, AppTextView detailsText,
-        AppTextView infoText, AppTextView actionText, ProgressBar progressBar, EmptyStateBinding bottomSheet) {
+        AppTextView infoText, AppTextView actionText, ProgressBar progressBar, EmptyStateBinding error) {
     // Local field count 0: nothing here is observed for changes.
     super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
@@ -115,7 +115,7 @@ public abstract class FragmentTimeDepositAccountDetailsInfoBinding extends ViewD
     this.infoText = infoText;
     this.actionText = actionText;
     this.progressBar = progressBar;
-    this.bottomSheet = bottomSheet;
+    this.error = error;
   }
 
   @NonNull
@@ -127,13 +127,13 @@ public abstract class FragmentTimeDepositAccountDetailsInfoBinding extends ViewD
     counterT = i % 128;
     int i2 = i % 2;
     // false leaves attaching the root to the caller.
-    FragmentTimeDepositAccountDetailsInfoBinding inflateInternal = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
+    FragmentTimeDepositAccountDetailsInfoBinding binding = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
     // Continuing the first call, 85 + 85 = 170 when counterT still holds 85, so counterR becomes
     // 42.
     int i3 = counterT + 85;
     counterR = i3 % 128;
     int i4 = i3 % 2;
-    return inflateInternal;
+    return binding;
   }
 
   @Deprecated

@@ -44,22 +44,22 @@ public abstract class FragmentTimeDepositResultBinding extends ViewDataBinding {
     public final ItemBinding tvExpandTitle;
     public final ItemBinding tvDescription;
 
-    protected FragmentTimeDepositResultBinding(Object obj, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, View view2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, ImageView imageView, LoadingStateBinding loadingStateBinding, View view3, ItemBinding itemBinding, ItemBinding itemBinding2, ItemBinding itemBinding3, ItemBinding itemBinding4, ItemBinding itemBinding5) {
+    protected FragmentTimeDepositResultBinding(Object bindingComponent, View root, ConstraintLayout clContent, ConstraintLayout resultContainer, View flingUpTouchable, AppCompatImageView leadingIcon, AppCompatImageView trailingIcon, ImageView statusIcon, LoadingStateBinding scrollContent, View swipeUpTouchable, ItemBinding dateView, ItemBinding tvDescription, ItemBinding tvExpandTitle, ItemBinding tvRefNumber, ItemBinding tvTitle) {
         // The 0 is the count of observed local fields, so this base registers no field listeners.
-        super(obj, view, 0);
-        this.clContent = constraintLayout;
-        this.resultContainer = constraintLayout2;
-        this.flingUpTouchable = view2;
-        this.leadingIcon = appCompatImageView;
-        this.trailingIcon = appCompatImageView2;
-        this.statusIcon = imageView;
-        this.scrollContent = loadingStateBinding;
-        this.swipeUpTouchable = view3;
-        this.dateView = itemBinding;
-        this.tvDescription = itemBinding2;
-        this.tvExpandTitle = itemBinding3;
-        this.tvRefNumber = itemBinding4;
-        this.tvTitle = itemBinding5;
+        super(bindingComponent, root, 0);
+        this.clContent = clContent;
+        this.resultContainer = resultContainer;
+        this.flingUpTouchable = flingUpTouchable;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.statusIcon = statusIcon;
+        this.scrollContent = scrollContent;
+        this.swipeUpTouchable = swipeUpTouchable;
+        this.dateView = dateView;
+        this.tvDescription = tvDescription;
+        this.tvExpandTitle = tvExpandTitle;
+        this.tvRefNumber = tvRefNumber;
+        this.tvTitle = tvTitle;
     }
 
     /**

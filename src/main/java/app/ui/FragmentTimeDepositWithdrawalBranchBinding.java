@@ -28,14 +28,14 @@ public abstract class FragmentTimeDepositWithdrawalBranchBinding extends ViewDat
     public final CoordinatorLayout rootLayout;
     private ItemBinding tvDesc;
 
-    protected FragmentTimeDepositWithdrawalBranchBinding(Object obj, View view, BottomSheetStateBinding bottomSheetStateBinding, ToolbarBinding toolbarBinding, CoordinatorLayout coordinatorLayout, ItemBinding itemBinding) {
+    protected FragmentTimeDepositWithdrawalBranchBinding(Object bindingComponent, View root, BottomSheetStateBinding appbar, ToolbarBinding btnOk, CoordinatorLayout rootLayout, ItemBinding tvDesc) {
         // The 0 means no observed local fields, so subclasses receive no field-change callbacks
         // from this base.
-        super(obj, view, 0);
-        this.appbar = bottomSheetStateBinding;
-        this.btnOk = toolbarBinding;
-        this.rootLayout = coordinatorLayout;
-        this.tvDesc = itemBinding;
+        super(bindingComponent, root, 0);
+        this.appbar = appbar;
+        this.btnOk = btnOk;
+        this.rootLayout = rootLayout;
+        this.tvDesc = tvDesc;
     }
 
     /**

@@ -61,11 +61,11 @@ public abstract class InboxImportantMessageBinding extends ViewDataBinding {
       int parity = next % 2;
       // Inflates unattached with the default DataBindingComponent, so the caller must add the root
       // to a parent.
-      InboxImportantMessageBinding inflate = inflate(inflater, root, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+      InboxImportantMessageBinding binding = inflate(inflater, root, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
       int after = sInflateState + 49;
       sInflateCounter = after % 128;
       int afterParity = after % 2;
-      return inflate;
+      return binding;
   }
 
   @Deprecated

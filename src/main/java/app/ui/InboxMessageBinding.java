@@ -33,11 +33,11 @@ public abstract class InboxMessageBinding extends ViewDataBinding {
   @NonNull
   public final TextViewBinding mDateText;
   @NonNull
-  public final TextViewBinding mTitleText;
+  public final TextViewBinding tvMenu;
   @NonNull
   public final TextViewBinding mPreviewText;
   @NonNull
-  public final TextViewBinding mMenuText;
+  public final TextViewBinding tvTitle;
   @NonNull
   public final android.view.View mUnreadView;
 
@@ -47,9 +47,9 @@ public abstract class InboxMessageBinding extends ViewDataBinding {
 , androidx.constraintlayout.widget.ConstraintLayout ContentLayout
 , androidx.constraintlayout.widget.ConstraintLayout SwipeMenu
 , TextViewBinding DateText
-, TextViewBinding TitleText
+, TextViewBinding tvMenu
 , TextViewBinding PreviewText
-, TextViewBinding MenuText
+, TextViewBinding tvTitle
 , android.view.View UnreadView
 ) {
     // 0 observable local fields: nothing in this item is bound to LiveData.
@@ -59,9 +59,9 @@ public abstract class InboxMessageBinding extends ViewDataBinding {
     this.mContentLayout = ContentLayout;
     this.mSwipeMenu = SwipeMenu;
     this.mDateText = DateText;
-    this.mTitleText = TitleText;
+    this.tvMenu = tvMenu;
     this.mPreviewText = PreviewText;
-    this.mMenuText = MenuText;
+    this.tvTitle = tvTitle;
     this.mUnreadView = UnreadView;
   }
 
@@ -74,11 +74,11 @@ public abstract class InboxMessageBinding extends ViewDataBinding {
       int parity = next % 2;
       // Always inflates without attaching to root, using the default DataBindingComponent, so the
       // caller must add the view to a parent.
-      InboxMessageBinding inflate = inflate(inflater, root, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+      InboxMessageBinding binding = inflate(inflater, root, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
       int after = sInflateState + 77;
       sInflateCounter = after % 128;
       int afterParity = after % 2;
-      return inflate;
+      return binding;
   }
 
   @Deprecated

@@ -20,42 +20,42 @@ public abstract class InboxTransactionFragmentBinding extends ViewDataBinding {
   private static int sInflateState = 0;
 
   @NonNull
-  public final android.widget.ImageButton mCloseButton;
+  public final android.widget.ImageButton btnFilter;
   @NonNull
   public final android.widget.ImageView mEmptyIcon;
   @NonNull
-  public final InboxTitleLayout mFilterHeader;
+  public final InboxTitleLayout msInboxTransaction;
   @NonNull
   public final android.widget.ProgressBar mProgressBar;
   @NonNull
-  public final EmptyStateBinding mPendingView;
+  public final EmptyStateBinding peTransaction;
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView mRecyclerView;
   @NonNull
   public final TextViewBinding mTitleText;
   @NonNull
-  public final TextViewBinding mDateText;
+  public final TextViewBinding tvTransactionEmpty;
 
   protected InboxTransactionFragmentBinding(Object _bindingComponent, View _root
-, android.widget.ImageButton CloseButton
+, android.widget.ImageButton btnFilter
 , android.widget.ImageView EmptyIcon
-, InboxTitleLayout FilterHeader
+, InboxTitleLayout msInboxTransaction
 , android.widget.ProgressBar ProgressBar
-, EmptyStateBinding PendingView
+, EmptyStateBinding peTransaction
 , androidx.recyclerview.widget.RecyclerView RecyclerView
 , TextViewBinding TitleText
-, TextViewBinding DateText
+, TextViewBinding tvTransactionEmpty
 ) {
     // The 0 tells ViewDataBinding there are no observable fields to track for this layout.
     super(_bindingComponent, _root, 0);
-    this.mCloseButton = CloseButton;
+    this.btnFilter = btnFilter;
     this.mEmptyIcon = EmptyIcon;
-    this.mFilterHeader = FilterHeader;
+    this.msInboxTransaction = msInboxTransaction;
     this.mProgressBar = ProgressBar;
-    this.mPendingView = PendingView;
+    this.peTransaction = peTransaction;
     this.mRecyclerView = RecyclerView;
     this.mTitleText = TitleText;
-    this.mDateText = DateText;
+    this.tvTransactionEmpty = tvTransactionEmpty;
   }
 
 
@@ -69,14 +69,14 @@ public abstract class InboxTransactionFragmentBinding extends ViewDataBinding {
 
       // Uses the process-wide default DataBindingComponent, and the returned root is not attached
       // to the parent.
-      InboxTransactionFragmentBinding inflate = inflate(inflater, root, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+      InboxTransactionFragmentBinding binding = inflate(inflater, root, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
 
       int after = sInflateState + 91;
       sInflateCounter = after % 128;
       if (after % 2 == 0) {
           int crash = 1 / 0;
       }
-      return inflate;
+      return binding;
   }
 
   @Deprecated

@@ -31,10 +31,10 @@ public abstract class InputCreditPinBinding extends ViewDataBinding {
     public final AppTextView tvSuccessTitle;
     public final AppTextView tvTitle;
 
-    protected InputCreditPinBinding(Object obj, View view, AppBarBinding appBarBinding, CoordinatorLayout coordinator, AppCompatImageView ivCard, AppCompatImageView ivSuccess, NumPadView numPad, PinIndicatorView padIndicators, AppTextView tvDescription, AppTextView tvSuccessTitle, AppTextView tvTitle) {
+    protected InputCreditPinBinding(Object bindingComponent, View root, AppBarBinding appBarBinding, CoordinatorLayout coordinator, AppCompatImageView ivCard, AppCompatImageView ivSuccess, NumPadView numPad, PinIndicatorView padIndicators, AppTextView tvDescription, AppTextView tvSuccessTitle, AppTextView tvTitle) {
         // One observable local field is reserved; InputCreditPinBindingImpl treats local field 0
         // as the included app bar.
-        super(obj, view, 1);
+        super(bindingComponent, root, 1);
         this.appBarBinding = appBarBinding;
         this.coordinator = coordinator;
         this.ivCard = ivCard;
@@ -52,24 +52,24 @@ public abstract class InputCreditPinBinding extends ViewDataBinding {
         int before = counterB + 49;
         counterA = before % 128;
         int beforeParity = before % 2;
-        InputCreditPinBinding inflate = inflate(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        InputCreditPinBinding binding = inflate(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());
         int after = counterA + 63;
         counterB = after % 128;
         if (after % 2 != 0) {
-            return inflate;
+            return binding;
         }
         throw null;
     }
 
     @Deprecated
-    private static InputCreditPinBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+    private static InputCreditPinBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         int unused = 2 % 2;
         int before = counterA + 71;
         counterB = before % 128;
         int beforeParity = before % 2;
         // attachToParent is ignored and false is passed, so the root is never added to viewGroup
         // here.
-        InputCreditPinBinding inputCreditPinBinding = (InputCreditPinBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_input_credit_pin, viewGroup, false, obj);
+        InputCreditPinBinding inputCreditPinBinding = (InputCreditPinBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_input_credit_pin, viewGroup, false, bindingComponent);
         int after = counterA + 33;
         counterB = after % 128;
         int afterParity = after % 2;

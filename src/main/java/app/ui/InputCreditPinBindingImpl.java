@@ -30,8 +30,8 @@ public final class InputCreditPinBindingImpl extends InputCreditPinBinding {
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
-    public InputCreditPinBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
+    public InputCreditPinBindingImpl(DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     static {
@@ -56,12 +56,12 @@ public final class InputCreditPinBindingImpl extends InputCreditPinBinding {
         int parity = next % 2;
     }
 
-    private InputCreditPinBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (AppBarBinding) bindings[1], (CoordinatorLayout) bindings[0], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (NumPadView) bindings[8], (PinIndicatorView) bindings[7], (AppTextView) bindings[6], (AppTextView) bindings[4], (AppTextView) bindings[5]);
+    private InputCreditPinBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+        super(dataBindingComponent, root, (AppBarBinding) bindings[1], (CoordinatorLayout) bindings[0], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (NumPadView) bindings[8], (PinIndicatorView) bindings[7], (AppTextView) bindings[6], (AppTextView) bindings[4], (AppTextView) bindings[5]);
         // Registers the app bar as a child binding so that it is rebound together with this one.
         setContainedBinding(this.appBarBinding);
         this.coordinator.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -105,7 +105,7 @@ public final class InputCreditPinBindingImpl extends InputCreditPinBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int unused = 2 % 2;
         int before = counterC + 99;
         counterB = before % 128;
@@ -114,7 +114,7 @@ public final class InputCreditPinBindingImpl extends InputCreditPinBinding {
         if (localFieldId != 0) {
             return false;
         }
-        AppBarBinding changedAppBar = (AppBarBinding) obj;
+        AppBarBinding changedAppBar = (AppBarBinding) object;
         boolean onChangeAppBarBinding = onChangeAppBarBinding(fieldId);
         int after = counterC + 63;
         counterB = after % 128;
@@ -148,7 +148,7 @@ public final class InputCreditPinBindingImpl extends InputCreditPinBinding {
     }
 
     @Override
-    public final boolean setVariable(int variableId, Object obj) {
+    public final boolean setVariable(int variableId, Object value) {
         int unused = 2 % 2;
         int before = counterB + 93;
         counterC = before % 128;

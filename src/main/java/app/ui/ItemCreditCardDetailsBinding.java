@@ -37,13 +37,13 @@ public abstract class ItemCreditCardDetailsBinding extends ViewDataBinding {
     public static ItemCreditCardDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root) {
         int i = stateCounter + 37;
         stateValue = i % 128;
-        boolean z = true;
+        boolean attachToParent = true;
         if (i % 2 != 0) {
-            z = false;
+            attachToParent = false;
         }
         // Whatever flag is computed above, the overload passes false to inflateInternal, so the
         // new view is never attached to root. The caller must add it to a parent itself.
-        ItemCreditCardDetailsBinding result = inflate(inflater, root, z, DataBindingUtil.getDefaultComponent());
+        ItemCreditCardDetailsBinding result = inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
         int i2 = stateValue + 43;
         stateCounter = i2 % 128;
         if (i2 % 2 == 0) {

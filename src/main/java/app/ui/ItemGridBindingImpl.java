@@ -82,7 +82,7 @@ public final class ItemGridBindingImpl extends ItemGridBinding {
      * second is 84.
      */
     @Override
-    public final boolean onFieldChange(int localVarFieldId, Object localVarRef, int bindingFlag) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int mod2 = 2 % 2;
         int first = guard;
         int second = first + 83;

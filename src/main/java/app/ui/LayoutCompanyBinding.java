@@ -1,5 +1,5 @@
 /*
- * Abstract base for the company-item layout binding. It holds the included sub-binding and offers
+ * Abstract base for the company-item layout binding. It holds the tvName text view and offers
  * inflate, which inflates item_layout_company through ViewDataBinding.inflateInternal with the
  * default DataBindingComponent. The result is then cast to this type, and CompanyNameBinding
  * supplies the concrete bind logic.
@@ -19,12 +19,12 @@ public abstract class LayoutCompanyBinding extends ViewDataBinding {
     private static int sFlagA = 1;
     private static int sFlagB = 0;
 
-    public final IncludedBinding included;
+    public final IncludedBinding tvName;
 
-    protected LayoutCompanyBinding(Object _bindingComponent, View _root, IncludedBinding included0) {
+    protected LayoutCompanyBinding(Object _bindingComponent, View _root, IncludedBinding tvName) {
         // The final 0 tells ViewDataBinding that no observable local fields are tracked.
         super(_bindingComponent, _root, 0);
-        this.included = included0;
+        this.tvName = tvName;
     }
 
     public static LayoutCompanyBinding inflate(@NonNull LayoutInflater inflater, @Nullable
@@ -46,12 +46,12 @@ public abstract class LayoutCompanyBinding extends ViewDataBinding {
         int i2 = sFlagA;
         // attachToRoot is not forwarded: false is passed regardless. The inflated view is never
         // attached to root, which only supplies layout parameters.
-        LayoutCompanyBinding inflateInternal = (LayoutCompanyBinding) ViewDataBinding.inflateInternal(inflater, id.bmri.livin.R.layout.item_layout_company, root, false, component);
+        LayoutCompanyBinding binding = (LayoutCompanyBinding) ViewDataBinding.inflateInternal(inflater, id.bmri.livin.R.layout.item_layout_company, root, false, component);
         int i3 = sFlagA + 9;
         sFlagB = i3 % 128;
         if (i3 % 2 != 0) {
             int i4 = 51 / 0;
         }
-        return inflateInternal;
+        return binding;
     }
 }

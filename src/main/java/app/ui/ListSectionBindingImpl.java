@@ -76,7 +76,7 @@ public final class ListSectionBindingImpl extends ListSectionBinding {
      * guard is always odd, so this holds on every call.
      */
     @Override
-    public final boolean onFieldChange(int localVarFieldId, Object localVarRef, int bindingFlag) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int base = 2 % 2;
         int step = guard + 79;
         cursor = step % 128;

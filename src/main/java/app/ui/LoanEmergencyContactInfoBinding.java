@@ -65,13 +65,13 @@ public abstract class LoanEmergencyContactInfoBinding extends ViewDataBinding {
         toggleState = i2 % 128;
         int i3 = i2 % 2;
         // attachToRoot is false, so the caller must add the returned root view to a parent itself.
-        LoanEmergencyContactInfoBinding inflate = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
+        LoanEmergencyContactInfoBinding binding = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
         int i4 = toggleStateB + 13;
         toggleState = i4 % 128;
         if (i4 % 2 == 0) {
             throw null;
         }
-        return inflate;
+        return binding;
     }
 
     @Deprecated

@@ -114,18 +114,18 @@ public final class LoanInsuranceDetailBinding extends LoanInsuranceProviderBindi
         int i3 = i2 % 128;
         toggleState3 = i3;
         int i4 = i2 % 2;
-        boolean z;
+        boolean handled;
         // 33 is the binding id of the insurance variable
         if (33 == variableId) {
             i3 += 31;
             toggleStateC = i3 % 128;
             int i5 = i3 % 2;
             setInsurance((Insurance) variable);
-            z = true;
+            handled = true;
         } else {
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override

@@ -81,11 +81,11 @@ public abstract class LoanInsuranceProviderBinding extends ViewDataBinding {
         toggleState = i2 % 128;
         int i3 = i2 % 2;
         // attachToRoot is false, so the caller attaches the returned root view itself.
-        LoanInsuranceProviderBinding inflate = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
+        LoanInsuranceProviderBinding binding = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
         int i4 = toggleStateB + 5;
         toggleState = i4 % 128;
         int i5 = i4 % 2;
-        return inflate;
+        return binding;
     }
 
     @Deprecated

@@ -30,7 +30,7 @@ public abstract class LoanOfferDeclinedBinding extends ViewDataBinding {
     private static int toggleState = 1;
     private static int toggleStateB = 0;
 
-    protected LoanOfferDeclinedBinding(Object _bindingComponent, View _root, AppBarBinding appBarBinding, ButtonBinding btnNext, CoordinatorLayout layoutRoot, EmptyStateBinding errorView, ProgressBar progressBar, RecyclerView listBanks, TextBinding textDescription, TextBinding textTitle) {
+    protected LoanOfferDeclinedBinding(Object _bindingComponent, View _root, AppBarBinding appBarBinding, ButtonBinding btnNext, CoordinatorLayout layoutRoot, EmptyStateBinding errorView, ProgressBar progressBar, RecyclerView listReasons, TextBinding textDescription, TextBinding textTitle) {
         // One local field slot; LoanBlockReasonBinding observes field 0 as the appbar include.
         super(_bindingComponent, _root, 1);
         this.appBarBinding = appBarBinding;
@@ -38,9 +38,8 @@ public abstract class LoanOfferDeclinedBinding extends ViewDataBinding {
         this.layoutRoot = layoutRoot;
         this.errorView = errorView;
         this.progressBar = progressBar;
-        // listReasons receives the argument named listBanks, which LoanBlockReasonBinding fills
-        // with the rv_reason view.
-        this.listReasons = listBanks;
+        // LoanBlockReasonBinding fills listReasons with the rv_reason view.
+        this.listReasons = listReasons;
         this.textDescription = textDescription;
         this.textTitle = textTitle;
     }

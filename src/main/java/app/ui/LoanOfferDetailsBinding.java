@@ -62,13 +62,13 @@ public abstract class LoanOfferDetailsBinding extends ViewDataBinding {
         toggleState = i2 % 128;
         int i3 = i2 % 2;
         // attachToRoot is false, so the returned root is not added to root.
-        LoanOfferDetailsBinding inflate = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
+        LoanOfferDetailsBinding binding = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
         int i4 = toggleState + 57;
         toggleStateB = i4 % 128;
         if (i4 % 2 != 0) {
             int i5 = 32 / 0;
         }
-        return inflate;
+        return binding;
     }
 
     @Deprecated

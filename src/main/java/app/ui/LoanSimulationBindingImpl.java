@@ -123,18 +123,18 @@ public final class LoanSimulationBindingImpl extends FragmentLoanSimulationBindi
     }
 
     // Binds the snackbar anchor view when the layout provides one.
-    private static SnackbarAnchorBinding resolveRoot(Object view) {
-        if (view != null) {
+    private static SnackbarAnchorBinding resolveRoot(Object rootObject) {
+        if (rootObject != null) {
             int step = primaryCounter + 113;
             secondaryCounter = step % 128;
             int parity = step % 2;
-            View v = (View) view;
-            if (v == null) {
+            View rootView = (View) rootObject;
+            if (rootView == null) {
                 throw new NullPointerException("rootView");
             }
             // The anchor must be a CoordinatorLayout, or this cast throws ClassCastException; the
             // same view is passed as both constructor arguments.
-            CoordinatorLayout coordinator = (CoordinatorLayout) v;
+            CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
             SnackbarAnchorBinding binding = new SnackbarAnchorBinding(coordinator, coordinator);
             int zero = 2 % 2;
             return binding;

@@ -13,8 +13,8 @@ public abstract class ModelBoundDataBinding extends ViewDataBinding {
     @Nullable
     private BindingModel dataHolder;
 
-    protected ModelBoundDataBinding(final Object o, final View view, @Nullable final BindingModel model) {
-        super(o, view, 0);
+    protected ModelBoundDataBinding(final Object bindingComponent, final View root, @Nullable final BindingModel model) {
+        super(bindingComponent, root, 0);
         this.dataHolder = model;
     }
 }

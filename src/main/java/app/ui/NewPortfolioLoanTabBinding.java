@@ -36,8 +36,8 @@ public abstract class NewPortfolioLoanTabBinding extends ViewDataBinding {
     public static NewPortfolioLoanTabBinding inflate(LayoutInflater inflater, ViewGroup root) {
         int i = 2 % 2;
         sSeqB = (sSeqA + 43) % 128;
-        boolean z = (sSeqA + 43) % 2 != 0;
-        NewPortfolioLoanTabBinding newPortfolioLoanTabBinding = inflateWithComponent(inflater, root, z, DataBindingUtil.getDefaultComponent());
+        boolean attachToParent = (sSeqA + 43) % 2 != 0;
+        NewPortfolioLoanTabBinding newPortfolioLoanTabBinding = inflateWithComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
         sSeqA = (sSeqB + 3) % 128;
         return newPortfolioLoanTabBinding;
     }

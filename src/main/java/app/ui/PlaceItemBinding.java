@@ -1,6 +1,6 @@
 /*
- * Abstract base for the place-item layout. It exposes the container, icon and included sub-binding
- * as public fields and keeps a nullable divider view privately. inflate chooses an attach flag and
+ * Abstract base for the place-item layout. It exposes the container, icon and title text view as
+ * public fields and keeps a nullable divider view privately. inflate chooses an attach flag and
  * delegates to inflateWithComponent. That method inflates item_place through
  * ViewDataBinding.inflateInternal with the default component. PlaceTitleBinding is the concrete
  * subclass that maps views into these fields.
@@ -24,18 +24,18 @@ public abstract class PlaceItemBinding extends ViewDataBinding {
 
     public final ConstraintLayout clContainer;
     public final ImageView ivIcon;
-    public final IncludedBinding included;
+    public final IncludedBinding tvPlaceTitle;
 
     /**
-     * Arguments are stored as given, so subclasses must pass the container, icon, included binding
-     * and divider in that order.
+     * Arguments are stored as given, so subclasses must pass the container, icon, title and divider
+     * in that order.
      */
-    protected PlaceItemBinding(Object _bindingComponent, View _root, ConstraintLayout clContainer0, ImageView ivIcon0, IncludedBinding included0, View vDivider0) {
+    protected PlaceItemBinding(Object _bindingComponent, View _root, ConstraintLayout clContainer, ImageView ivIcon, IncludedBinding tvPlaceTitle, View vDivider) {
         super(_bindingComponent, _root, 0);
-        this.clContainer = clContainer0;
-        this.ivIcon = ivIcon0;
-        this.included = included0;
-        this.vDivider = vDivider0;
+        this.clContainer = clContainer;
+        this.ivIcon = ivIcon;
+        this.tvPlaceTitle = tvPlaceTitle;
+        this.vDivider = vDivider;
     }
 
     /**
@@ -70,10 +70,10 @@ public abstract class PlaceItemBinding extends ViewDataBinding {
         int i2 = sFlagB;
         // false is passed for attachToRoot whatever the caller asked, so the returned view is
         // never attached to root.
-        PlaceItemBinding inflateInternal = (PlaceItemBinding) ViewDataBinding.inflateInternal(inflater, id.bmri.livin.R.layout.item_place, root, false, component);
+        PlaceItemBinding binding = (PlaceItemBinding) ViewDataBinding.inflateInternal(inflater, id.bmri.livin.R.layout.item_place, root, false, component);
         sFlagA = (sFlagB + 113) % 128;
         int i3 = sFlagA;
-        return inflateInternal;
+        return binding;
     }
 
 }

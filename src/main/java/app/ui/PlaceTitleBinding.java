@@ -1,7 +1,7 @@
 /*
  * Concrete binding for the place-item layout. mapBindings fills a four-slot array from the view
  * tree using sIdMap, and the private constructor casts those slots into PlaceItemBinding's
- * container, icon, included and divider fields. A single dirty bit, guarded by the object's lock,
+ * container, icon, title and divider fields. A single dirty bit, guarded by the object's lock,
  * drives the rebind cycle. invalidateAll sets it and requests a rebind, hasPendingBindings reports
  * it, and executeBindings clears it without touching any view.
  */
@@ -43,8 +43,8 @@ public final class PlaceTitleBinding extends PlaceItemBinding {
 
     private PlaceTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root cast to ConstraintLayout, and slot 2 (ivArrow) becomes the icon. Slot
-        // 1 (tvPlaceTitle) is passed as the included binding, and slot 3 (vDivider) as the
-        // divider. Reordering sIdMap changes which view each cast receives.
+        // 1 (tvPlaceTitle) is passed as the title, and slot 3 (vDivider) as the divider.
+        // Reordering sIdMap changes which view each cast receives.
         super(bindingComponent, root, (ConstraintLayout) bindings[0]
                 , (ImageView) bindings[2]
                 , (IncludedBinding) bindings[1]

@@ -13,8 +13,8 @@ public abstract class PlaceholderStateBaseBinding extends ViewDataBinding {
     @NonNull
     public final ContentBlockView contentBlock;
 
-    protected PlaceholderStateBaseBinding(final Object o, final View view, final ContentBlockView contentBlock) {
-        super(o, view, 0);
+    protected PlaceholderStateBaseBinding(final Object bindingComponent, final View root, final ContentBlockView contentBlock) {
+        super(bindingComponent, root, 0);
         this.contentBlock = contentBlock;
     }
 }

@@ -34,17 +34,17 @@ public final class RecipientItemBindingImpl extends RecipientItemBinding {
      */
     private long dirtyFlags = -1L;
 
-    public RecipientItemBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, mapBindings(component, view, 4, null, viewIdMap));
+    public RecipientItemBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 4, null, viewIdMap));
     }
 
-    private RecipientItemBindingImpl(DataBindingComponent component, View view, Object[] objects) {
-        super(component, view, (ConstraintLayout) objects[0],
-                (CustomTextView) objects[1],
-                (CustomTextView) objects[2],
-                (CustomTextView) objects[3]);
+    private RecipientItemBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, (ConstraintLayout) bindings[0],
+                (CustomTextView) bindings[1],
+                (CustomTextView) bindings[2],
+                (CustomTextView) bindings[3]);
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,15 +64,15 @@ public final class RecipientItemBindingImpl extends RecipientItemBinding {
     }
 
     @Override
-    public final boolean setVariable(int viewId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         int p = 2 % 2;
         toggleCounter = (stateCounter + 111) % 128;
-        // The value is not stored; the result depends on stateCounter alone, not on viewId.
+        // The value is not stored; the result depends on stateCounter alone, not on variableId.
         return (stateCounter + 111) % 2 != 0;
     }
 
     @Override
-    public final boolean onFieldChange(int childIndex, Object object, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int p3 = 2 % 2;
         int i = stateCounter;
         toggleCounter = (i + 11) % 128;

@@ -14,8 +14,8 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    protected RecyclerBaseBinding(final Object o, final View view, final RecyclerView recyclerView) {
-        super(o, view, 0);
+    protected RecyclerBaseBinding(final Object bindingComponent, final View root, final RecyclerView recyclerView) {
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
     }
 }

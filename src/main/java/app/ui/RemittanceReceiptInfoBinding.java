@@ -21,8 +21,8 @@ public abstract class RemittanceReceiptInfoBinding extends ViewDataBinding {
     private static int valueCounter;
     private static int initCounter;
 
-    protected RemittanceReceiptInfoBinding(Object obj, View view, CardBinding2 containerView) {
-        super(obj, view, 0);
+    protected RemittanceReceiptInfoBinding(Object bindingComponent, View root, CardBinding2 containerView) {
+        super(bindingComponent, root, 0);
         this.containerView = containerView;
     }
 

@@ -18,15 +18,15 @@ public final class RemittanceReceiptInfoBindingImpl extends RemittanceReceiptInf
 
     private long dirtyFlags = -1L;
 
-    public RemittanceReceiptInfoBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, mapBindings(component, view, 1, null, null));
+    public RemittanceReceiptInfoBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 1, null, null));
     }
 
-    private RemittanceReceiptInfoBindingImpl(DataBindingComponent component, View view, Object[] objects) {
-        super(component, view, (CardBinding2) objects[0]);
+    private RemittanceReceiptInfoBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, (CardBinding2) bindings[0]);
         // Clears the tag that mapBindings used to find the card.
         this.containerView.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -46,16 +46,16 @@ public final class RemittanceReceiptInfoBindingImpl extends RemittanceReceiptInf
     }
 
     @Override
-    public final boolean setVariable(int viewId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         int p = 2 % 2;
         valueCounter2 = (initCounter2 + 111) % 128;
         valueCounter2 = (initCounter2 + 85) % 128;
-        // Returns true for any viewId without keeping the value.
+        // Returns true for any variableId without keeping the value.
         return true;
     }
 
     @Override
-    public final boolean onFieldChange(int childIndex, Object object, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int p3 = 2 % 2;
         valueCounter2 = (initCounter2 + 87) % 128;
         initCounter2 = (valueCounter2 + 123) % 128;

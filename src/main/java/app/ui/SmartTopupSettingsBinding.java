@@ -101,14 +101,14 @@ public abstract class SmartTopupSettingsBinding extends ViewDataBinding {
         int i3 = i2 % 2;
         // attachToRoot is always false here, so the caller must add the returned root view to a
         // parent itself.
-        SmartTopupSettingsBinding inflate = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
+        SmartTopupSettingsBinding binding = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
         int i4 = sSeqA + 51;
         sSeqB = i4 % 128;
         if (i4 % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
         }
-        return inflate;
+        return binding;
     }
 
     @Deprecated

@@ -56,11 +56,11 @@ public final class SmartTopupSettingsBindingImpl extends SmartTopupSettingsBindi
         int i3 = i2 + 47;
         sSeqA6 = i3 % 128;
         int i4 = i3 % 2;
-        boolean z = true;
+        boolean handled = true;
         int i5 = i2 + 1;
         sSeqA6 = i5 % 128;
         int i6 = i5 % 2;
-        return z;
+        return handled;
     }
 
     static {

@@ -144,13 +144,13 @@ public abstract class SmartTopupSetupConfirmationBinding extends ViewDataBinding
         sSeqA = i2 % 128;
         int i3 = i2 % 2;
         // false keeps the inflated view detached; the caller places it in the hierarchy.
-        SmartTopupSetupConfirmationBinding inflate = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
+        SmartTopupSetupConfirmationBinding binding = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
         int i4 = sSeqA + 29;
         sSeqB = i4 % 128;
         if (i4 % 2 == 0) {
             throw null;
         }
-        return inflate;
+        return binding;
     }
 
     @Deprecated

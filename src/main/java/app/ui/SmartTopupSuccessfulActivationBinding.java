@@ -36,15 +36,13 @@ public abstract class SmartTopupSuccessfulActivationBinding extends ViewDataBind
 
     public final TextViewBinding informationText;
 
-    protected SmartTopupSuccessfulActivationBinding(Object bindingComponent, View rootView, AppBarBinding3 appBar, ButtonBinding btnDone, InformationTextBinding ivEducationImage, TextViewBinding textView1, TextViewBinding textView2) {
+    protected SmartTopupSuccessfulActivationBinding(Object bindingComponent, View rootView, AppBarBinding3 appBar, ButtonBinding btnDone, InformationTextBinding ivEducationImage, TextViewBinding tvHeaderTitle, TextViewBinding tvInformation) {
         super(bindingComponent, rootView, 0);
         this.appbar = appBar;
         this.doneButton = btnDone;
         this.educationImage = ivEducationImage;
-        // textView1 is the header title and textView2 the information text. The subclass passes
-        // tv_header_title and tv_information in that order.
-        this.headerTitleText = textView1;
-        this.informationText = textView2;
+        this.headerTitleText = tvHeaderTitle;
+        this.informationText = tvInformation;
     }
 
     public static SmartTopupSuccessfulActivationBinding inflate(LayoutInflater inflater, ViewGroup root) {

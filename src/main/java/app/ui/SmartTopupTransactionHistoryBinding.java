@@ -68,9 +68,9 @@ public abstract class SmartTopupTransactionHistoryBinding extends ViewDataBindin
 
     public abstract void setFilterOption(FundingSourceModels.SourceOfFundsOption sourceOfFundsOption);
 
-    public abstract void setSubtitle(String str);
+    public abstract void setSubtitle(String subtitle);
 
-    public abstract void setTitle(String str);
+    public abstract void setTitle(String title);
 
     protected SmartTopupTransactionHistoryBinding(Object bindingComponent, View rootView, TextViewBinding tvHeader, ConstraintLayout rootIn, TextViewBinding tvFooterIn, EmptyStateBinding toolbarIn, ImageView ivEmpty, ImageView ivArrow, ProgressBar pbLoading, RecyclerView rvTransactionHistory, TextViewBinding tvEmpty) {
         // The 0 means no observed local fields, so these views are refreshed only through the
@@ -92,14 +92,14 @@ public abstract class SmartTopupTransactionHistoryBinding extends ViewDataBindin
         int i2 = sSeqB + 75;
         sSeqA = i2 % 128;
         int i3 = i2 % 2;
-        SmartTopupTransactionHistoryBinding inflate = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
+        SmartTopupTransactionHistoryBinding binding = inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
         int i4 = sSeqB + 27;
         sSeqA = i4 % 128;
         if (!(i4 % 2 != 0)) {
-            return inflate;
+            return binding;
         }
         int i5 = 26 / 0;
-        return inflate;
+        return binding;
     }
 
     @Deprecated
@@ -107,16 +107,16 @@ public abstract class SmartTopupTransactionHistoryBinding extends ViewDataBindin
         int i = 2 % 2;
         int i2 = sSeqA + 7;
         sSeqB = i2 % 128;
-        // attachToRoot is computed here rather than fixed: it becomes true when sSeqA + 7 is even.
-        // On the first call, the public method has set sSeqA to 1 + 75 = 76, and 76 + 7 = 83 is
-        // odd, so z stays false.
-        boolean z = false;
+        // attachToParent is computed here rather than fixed: it becomes true when sSeqA + 7 is
+        // even. On the first call, the public method has set sSeqA to 1 + 75 = 76, and 76 + 7 = 83
+        // is odd, so attachToParent stays false.
+        boolean attachToParent = false;
         if (i2 % 2 == 0) {
-            z = true;
+            attachToParent = true;
         }
-        // The attachToRoot parameter is not read; z decides whether inflateInternal also adds the
-        // view to root.
-        SmartTopupTransactionHistoryBinding smartTopupTransactionHistoryBinding = (SmartTopupTransactionHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_smart_topup_transaction_history, root, z, component);
+        // The attachToRoot parameter is not read; attachToParent decides whether inflateInternal
+        // also adds the view to root.
+        SmartTopupTransactionHistoryBinding smartTopupTransactionHistoryBinding = (SmartTopupTransactionHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_smart_topup_transaction_history, root, attachToParent, component);
         int i3 = sSeqA + 93;
         sSeqB = i3 % 128;
         if (i3 % 2 == 0) {

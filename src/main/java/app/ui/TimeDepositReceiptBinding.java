@@ -107,8 +107,8 @@ public final class TimeDepositReceiptBinding extends TimeDepositReceiptBaseBindi
      * Packs this and the field id, then goes through dispatchBinding with the same selector pair
      * as the action branch of onFieldChange, and unboxes the Boolean it gets back.
      */
-    private boolean onActionChanged(final int i) {
-        Object[] objArr = {this, i};
+    private boolean onActionChanged(final int fieldId) {
+        Object[] objArr = {this, fieldId};
         int i2 = NoiseSource.value();
         int i3 = NoiseSource.value();
         int i4 = NoiseSource.value();
@@ -120,8 +120,8 @@ public final class TimeDepositReceiptBinding extends TimeDepositReceiptBaseBindi
      * lock and returns true so a rebind is scheduled. Any other id returns false and changes
      * nothing.
      */
-    private boolean onDetailChanged(final int i) {
-        if (i == 0) {
+    private boolean onDetailChanged(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }
@@ -133,8 +133,8 @@ public final class TimeDepositReceiptBinding extends TimeDepositReceiptBaseBindi
     /**
      * Same pattern as onDetailChanged, but field id 0 sets bit 2.
      */
-    private boolean onHeaderChanged(final int i) {
-        if (i == 0) {
+    private boolean onHeaderChanged(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -146,8 +146,8 @@ public final class TimeDepositReceiptBinding extends TimeDepositReceiptBaseBindi
     /**
      * Same pattern, but field id 0 sets bit 1.
      */
-    private boolean onInfoChanged(final int i) {
-        if (i == 0) {
+    private boolean onInfoChanged(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -188,10 +188,10 @@ public final class TimeDepositReceiptBinding extends TimeDepositReceiptBaseBindi
         return null;
     }
 
-    public TimeDepositReceiptBinding(DataBindingComponent dataBindingComponent, View view) {
+    public TimeDepositReceiptBinding(DataBindingComponent dataBindingComponent, View root) {
         // mapBindings walks the root view and fills a 13-slot array using sIncludes and
         // sViewsWithIds; the private constructor then casts each slot by position.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private TimeDepositReceiptBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

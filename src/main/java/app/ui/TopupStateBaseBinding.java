@@ -16,23 +16,23 @@ public abstract class TopupStateBaseBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   protected TopupStateBaseBinding(Object _bindingComponent, View _root,
-      ConstraintLayout rootLayout, EmptyStateBinding emptyState, InboxTitleLayout titleLayout,
-      ErrorViewBinding errorView) {
+      ConstraintLayout rootLayout, EmptyStateBinding errorTopup, InboxTitleLayout shimmerTopup,
+      ErrorViewBinding sofTopup) {
     // 0 observed local fields, so this base never receives field-change callbacks.
     super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
-    this.emptyState = emptyState;
-    this.titleLayout = titleLayout;
-    this.errorView = errorView;
+    this.errorTopup = errorTopup;
+    this.shimmerTopup = shimmerTopup;
+    this.sofTopup = sofTopup;
   }
 
   /**
    * Private, non-final fields declared after the constructor. The constructor assigns them once
    * and nothing else in the class reads them.
    */
-  private EmptyStateBinding emptyState;
+  private EmptyStateBinding errorTopup;
 
-  private InboxTitleLayout titleLayout;
+  private InboxTitleLayout shimmerTopup;
 
-  private ErrorViewBinding errorView;
+  private ErrorViewBinding sofTopup;
 }

@@ -31,7 +31,7 @@ public abstract class TransactionDetailBinding extends ViewDataBinding {
      * Parameters run in a different order from the field declarations, with rateContainer fourth
      * and totalContainer last, so callers must match positions here rather than field order.
      */
-    protected TransactionDetailBinding(Object component, View view, CardBinding2 actionContainer,
+    protected TransactionDetailBinding(Object component, View root, CardBinding2 actionContainer,
                                        CardBinding2 amountContainer, CardBinding2 feeContainer,
                                        CardBinding2 rateContainer, View dividerView, CustomTextView labelView,
                                        CustomTextView valueView, View separatorView, CustomTextView noteView,
@@ -40,7 +40,7 @@ public abstract class TransactionDetailBinding extends ViewDataBinding {
                                        CardBinding2 iconContainer, CardBinding2 totalContainer) {
         // One assignment per parameter, sixteen in all; each field is final, so it stays fixed for
         // the binding's lifetime.
-        super(component, view, 0);
+        super(component, root, 0);
         this.actionContainer = actionContainer;
         this.amountContainer = amountContainer;
         this.feeContainer = feeContainer;

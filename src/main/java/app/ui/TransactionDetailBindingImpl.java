@@ -25,27 +25,27 @@ public final class TransactionDetailBindingImpl extends TransactionDetailBinding
         this(component, views, mapBindings(component, views, 16, null, null));
     }
 
-    private TransactionDetailBindingImpl(DataBindingComponent component, View[] views, Object[] objects) {
-        // Slot order differs from parameter order: objects[6] becomes actionContainer, objects[15]
-        // dividerView, objects[0] noteView and objects[5] totalContainer. Each of slots 0 to 15 is
-        // used exactly once.
+    private TransactionDetailBindingImpl(DataBindingComponent component, View[] views, Object[] bindings) {
+        // Slot order differs from parameter order: bindings[6] becomes actionContainer,
+        // bindings[15] dividerView, bindings[0] noteView and bindings[5] totalContainer. Each of
+        // slots 0 to 15 is used exactly once.
         super(component, views[0],
-                (CardBinding2) objects[6],
-                (CardBinding2) objects[8],
-                (CardBinding2) objects[9],
-                (CardBinding2) objects[7],
-                (View) objects[15],
-                (CustomTextView) objects[2],
-                (CustomTextView) objects[1],
-                (View) objects[3],
-                (CustomTextView) objects[0],
-                (CustomTextView) objects[14],
-                (CustomTextView) objects[13],
-                (CustomTextView) objects[12],
-                (CardBinding2) objects[10],
-                (CustomTextView) objects[4],
-                (CardBinding2) objects[11],
-                (CardBinding2) objects[5]);
+                (CardBinding2) bindings[6],
+                (CardBinding2) bindings[8],
+                (CardBinding2) bindings[9],
+                (CardBinding2) bindings[7],
+                (View) bindings[15],
+                (CustomTextView) bindings[2],
+                (CustomTextView) bindings[1],
+                (View) bindings[3],
+                (CustomTextView) bindings[0],
+                (CustomTextView) bindings[14],
+                (CustomTextView) bindings[13],
+                (CustomTextView) bindings[12],
+                (CardBinding2) bindings[10],
+                (CustomTextView) bindings[4],
+                (CardBinding2) bindings[11],
+                (CardBinding2) bindings[5]);
         // All sixteen mapped views are cleared here, so adding a slot also means adding its setTag
         // line.
         this.amountContainer.setTag(null);
@@ -84,7 +84,7 @@ public final class TransactionDetailBindingImpl extends TransactionDetailBinding
     }
 
     @Override
-    public final boolean setVariable(int viewId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         int p = 2 % 2;
         int next = (initCounter + 19) % 128;
         valueCounter = next;
@@ -97,7 +97,7 @@ public final class TransactionDetailBindingImpl extends TransactionDetailBinding
     }
 
     @Override
-    public final boolean onFieldChange(int childIndex, Object object, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int p3 = 2 % 2;
         int next = (initCounter + 83) % 128;
         valueCounter = next;

@@ -16,9 +16,9 @@ public abstract class TransferDetailBinding extends ViewDataBinding {
     public final CustomTextView subtitleView;
     public final CustomTextView valueView;
 
-    protected TransferDetailBinding(Object component, View view, View labelView, CustomTextView valueView, CustomTextView subtitleView, CustomTextView feeView, CustomButton primaryButton, CustomButton secondaryButton) {
+    protected TransferDetailBinding(Object component, View root, View labelView, CustomTextView valueView, CustomTextView subtitleView, CustomTextView feeView, CustomButton primaryButton, CustomButton secondaryButton) {
         // The 0 tells ViewDataBinding that this layout observes no local fields.
-        super(component, view, 0);
+        super(component, root, 0);
         this.labelView = labelView;
         this.valueView = valueView;
         this.subtitleView = subtitleView;

@@ -22,17 +22,17 @@ public final class TransferDetailBindingImpl extends TransferDetailBinding {
         this(component, views, mapBindings(component, views, 6, null, null));
     }
 
-    private TransferDetailBindingImpl(DataBindingComponent component, View[] views, Object[] objects) {
-        // Slots reach the superclass out of order: objects[2] becomes labelView and objects[0]
-        // becomes valueView, and the buttons swap, with objects[5] as primaryButton and objects[4]
-        // as secondaryButton.
+    private TransferDetailBindingImpl(DataBindingComponent component, View[] views, Object[] bindings) {
+        // Slots reach the superclass out of order: bindings[2] becomes labelView and bindings[0]
+        // becomes valueView, and the buttons swap, with bindings[5] as primaryButton and
+        // bindings[4] as secondaryButton.
         super(component, views[0],
-                (View) objects[2],
-                (CustomTextView) objects[0],
-                (CustomTextView) objects[1],
-                (CustomTextView) objects[3],
-                (CustomButton) objects[5],
-                (CustomButton) objects[4]);
+                (View) bindings[2],
+                (CustomTextView) bindings[0],
+                (CustomTextView) bindings[1],
+                (CustomTextView) bindings[3],
+                (CustomButton) bindings[5],
+                (CustomButton) bindings[4]);
         this.labelView.setTag(null);
         this.valueView.setTag(null);
         this.subtitleView.setTag(null);
@@ -59,7 +59,7 @@ public final class TransferDetailBindingImpl extends TransferDetailBinding {
     }
 
     @Override
-    public final boolean setVariable(int viewId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         int p = 2 % 2;
         valueCounter = (stateCounter + 47) % 128;
         valueCounter = (stateCounter + 87) % 128;
@@ -70,7 +70,7 @@ public final class TransferDetailBindingImpl extends TransferDetailBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int childIndex, Object object, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int p3 = 2 % 2;
         valueCounter = (stateCounter + 25) % 128;
         return false;

@@ -28,7 +28,7 @@ public class CardAndLoanScreensTest extends ScreenLauncher {
                 (LoanSingleApprovedOfferDetailsFragment) screen("app://md/loan-single-approved-offer-details", 0, null);
 
         assertSame(screen.binding.coordinatorLayout, screen.binding.appBar.getRoot().getParent());
-        assertSame(screen.requireActivity().findViewById(R.id.layout_timer), screen.binding.headerBinding);
+        assertSame(screen.requireActivity().findViewById(R.id.layout_timer), screen.binding.layoutTimer);
         assertEquals(R.id.tv_footer, screen.binding.footerText.getId());
     }
 }

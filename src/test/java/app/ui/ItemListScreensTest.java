@@ -80,7 +80,7 @@ public class ItemListScreensTest {
     public void companyRowShowsItsName() {
         View row = firstRow("app://md/company?items=Acme");
 
-        assertEquals("Acme", ((LayoutCompanyBinding) DataBindingUtil.getBinding(row)).included.getText().toString());
+        assertEquals("Acme", ((LayoutCompanyBinding) DataBindingUtil.getBinding(row)).tvName.getText().toString());
     }
 
     @Test

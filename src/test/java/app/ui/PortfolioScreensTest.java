@@ -44,7 +44,7 @@ public class PortfolioScreensTest {
         List<ViewDataBinding> rows = ScreenLauncher.rows(list);
 
         assertTrue(DataBindingUtil.getBinding(list) instanceof RecyclerStateBinding);
-        assertTrue(((PlaceItemBinding) rows.get(0)).included.isShown());
+        assertTrue(((PlaceItemBinding) rows.get(0)).tvPlaceTitle.isShown());
         assertTrue(((PlaceTitleBaseBinding) rows.get(1)).tvPlaceTitle.isShown());
     }
 

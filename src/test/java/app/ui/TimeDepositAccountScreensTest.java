@@ -21,8 +21,8 @@ public class TimeDepositAccountScreensTest extends ScreenLauncher {
     public void accountDetailsShowItsSnackbarAnchor() {
         TimeDepositAccountDetailsFragment screen = (TimeDepositAccountDetailsFragment) screen("app://md/time-deposit-account-details", 0, null);
 
-        assertSame(screen.requireActivity().findViewById(R.id.content_anchor_snackbar), screen.binding.bottomSheetBinding.getRoot());
-        assertSame(screen.requireView().findViewById(R.id.cdt_maturity_date), screen.binding.headerView);
+        assertSame(screen.requireActivity().findViewById(R.id.content_anchor_snackbar), screen.binding.contentAnchorSnackbar.getRoot());
+        assertSame(screen.requireView().findViewById(R.id.cdt_maturity_date), screen.binding.cdtMaturityDate);
     }
 
     @Test
@@ -38,7 +38,7 @@ public class TimeDepositAccountScreensTest extends ScreenLauncher {
         SelectCreditingAccountFragment screen = (SelectCreditingAccountFragment) screen("app://md/select-crediting-account", 0, null);
 
         assertSame(screen.requireView().findViewById(R.id.rv_account), screen.binding.accountRecycler);
-        assertEquals(R.id.toolbar, screen.binding.appBarSection.getId());
+        assertEquals(R.id.toolbar, screen.binding.toolbar.getId());
         ViewGroup row = (ViewGroup) screen.binding.accountRecycler.getChildAt(0);
         assertTrue(DataBindingUtil.getBinding(row) instanceof LinearLayoutBindingImpl);
         assertSame(row.getChildAt(2), ((ItemGridBinding) DataBindingUtil.getBinding(row.getChildAt(0))).firstLabel);
