@@ -33,11 +33,11 @@ public abstract class InboxMessageBinding extends ViewDataBinding {
   @NonNull
   public final TextViewBinding mDateText;
   @NonNull
-  public final TextViewBinding tvMenu;
+  public final TextViewBinding mMenuText;
   @NonNull
   public final TextViewBinding mPreviewText;
   @NonNull
-  public final TextViewBinding tvTitle;
+  public final TextViewBinding mTitleText;
   @NonNull
   public final android.view.View mUnreadView;
 
@@ -47,9 +47,9 @@ public abstract class InboxMessageBinding extends ViewDataBinding {
 , androidx.constraintlayout.widget.ConstraintLayout ContentLayout
 , androidx.constraintlayout.widget.ConstraintLayout SwipeMenu
 , TextViewBinding DateText
-, TextViewBinding tvMenu
+, TextViewBinding MenuText
 , TextViewBinding PreviewText
-, TextViewBinding tvTitle
+, TextViewBinding TitleText
 , android.view.View UnreadView
 ) {
     // 0 observable local fields: nothing in this item is bound to LiveData.
@@ -59,9 +59,9 @@ public abstract class InboxMessageBinding extends ViewDataBinding {
     this.mContentLayout = ContentLayout;
     this.mSwipeMenu = SwipeMenu;
     this.mDateText = DateText;
-    this.tvMenu = tvMenu;
+    this.mMenuText = MenuText;
     this.mPreviewText = PreviewText;
-    this.tvTitle = tvTitle;
+    this.mTitleText = TitleText;
     this.mUnreadView = UnreadView;
   }
 

@@ -23,7 +23,7 @@ public abstract class InboxTransactionFilterBinding extends ViewDataBinding {
     public final ApplyButtonBinding mFilterBar;
   @NonNull
   public final androidx.coordinatorlayout.widget.CoordinatorLayout mRootLayout;
-  private AppBarBinding3 appbar;
+  private AppBarBinding3 mAppBar;
   @Bindable
   protected InboxFilterViewModel mViewModel;
   private androidx.constraintlayout.widget.Guideline mGuideline;
@@ -39,7 +39,7 @@ public abstract class InboxTransactionFilterBinding extends ViewDataBinding {
     public final ContactBinding mStatusField;
 
   protected InboxTransactionFilterBinding(Object _bindingComponent, View _root
-, AppBarBinding3 appbar
+, AppBarBinding3 AppBar
 , ApplyButtonBinding FilterBar
 , androidx.coordinatorlayout.widget.CoordinatorLayout RootLayout
 , androidx.constraintlayout.widget.Guideline Guideline
@@ -51,7 +51,7 @@ public abstract class InboxTransactionFilterBinding extends ViewDataBinding {
 ) {
     // One local observable field: slot 0, used by the subclass for the enabled-state LiveData.
     super(_bindingComponent, _root, 1);
-    this.appbar = appbar;
+    this.mAppBar = AppBar;
     this.mFilterBar = FilterBar;
     this.mRootLayout = RootLayout;
     this.mGuideline = Guideline;

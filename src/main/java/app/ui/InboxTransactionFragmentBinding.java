@@ -20,42 +20,42 @@ public abstract class InboxTransactionFragmentBinding extends ViewDataBinding {
   private static int sInflateState = 0;
 
   @NonNull
-  public final android.widget.ImageButton btnFilter;
+  public final android.widget.ImageButton mFilterButton;
   @NonNull
   public final android.widget.ImageView mEmptyIcon;
   @NonNull
-  public final InboxTitleLayout msInboxTransaction;
+  public final InboxTitleLayout mShimmerLayout;
   @NonNull
   public final android.widget.ProgressBar mProgressBar;
   @NonNull
-  public final EmptyStateBinding peTransaction;
+  public final EmptyStateBinding mErrorState;
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView mRecyclerView;
   @NonNull
   public final TextViewBinding mTitleText;
   @NonNull
-  public final TextViewBinding tvTransactionEmpty;
+  public final TextViewBinding mEmptyText;
 
   protected InboxTransactionFragmentBinding(Object _bindingComponent, View _root
-, android.widget.ImageButton btnFilter
+, android.widget.ImageButton FilterButton
 , android.widget.ImageView EmptyIcon
-, InboxTitleLayout msInboxTransaction
+, InboxTitleLayout ShimmerLayout
 , android.widget.ProgressBar ProgressBar
-, EmptyStateBinding peTransaction
+, EmptyStateBinding ErrorState
 , androidx.recyclerview.widget.RecyclerView RecyclerView
 , TextViewBinding TitleText
-, TextViewBinding tvTransactionEmpty
+, TextViewBinding EmptyText
 ) {
     // The 0 tells ViewDataBinding there are no observable fields to track for this layout.
     super(_bindingComponent, _root, 0);
-    this.btnFilter = btnFilter;
+    this.mFilterButton = FilterButton;
     this.mEmptyIcon = EmptyIcon;
-    this.msInboxTransaction = msInboxTransaction;
+    this.mShimmerLayout = ShimmerLayout;
     this.mProgressBar = ProgressBar;
-    this.peTransaction = peTransaction;
+    this.mErrorState = ErrorState;
     this.mRecyclerView = RecyclerView;
     this.mTitleText = TitleText;
-    this.tvTransactionEmpty = tvTransactionEmpty;
+    this.mEmptyText = EmptyText;
   }
 
 

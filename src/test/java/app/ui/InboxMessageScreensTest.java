@@ -38,7 +38,7 @@ public class InboxMessageScreensTest {
         List<ViewDataBinding> rows = ScreenLauncher.rows(binding.messageList);
         assertEquals(R.id.ms_inbox_section, ((InboxSectionBinding) rows.get(0)).msInboxSection.getId());
         assertSame(rows.get(1).getRoot(), ((InboxImportantMessageBinding) rows.get(1)).mMessageView);
-        assertEquals(R.id.tv_menu, ((InboxMessageBinding) rows.get(2)).tvMenu.getId());
+        assertEquals(R.id.tv_menu, ((InboxMessageBinding) rows.get(2)).mMenuText.getId());
     }
 
     @Test
