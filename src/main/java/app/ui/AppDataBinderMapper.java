@@ -46,8 +46,8 @@ public final class AppDataBinderMapper extends DataBinderMapper {
     if ((views == null) || ((views.length)==0)) {
       return null;
     }
-    int localizedLayoutId = viewTagRequirements.get(layoutId);
-    if (localizedLayoutId > 0) {
+    int tagRequirement = viewTagRequirements.get(layoutId);
+    if (tagRequirement > 0) {
       final Object tag = views[0].getTag();
       if (tag == null) {
         throw new RuntimeException("view must have a tag");
@@ -62,8 +62,8 @@ public final class AppDataBinderMapper extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    final Integer tmpVal = (Integer)(LayoutIdMap.layoutIds.get(tag));
-    return tmpVal == null ? 0 : tmpVal.intValue();
+    final Integer layoutId = (Integer)(LayoutIdMap.layoutIds.get(tag));
+    return layoutId == null ? 0 : layoutId.intValue();
   }
 
   @Override

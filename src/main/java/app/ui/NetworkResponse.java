@@ -27,8 +27,8 @@ public class NetworkResponse extends com.android.volley.NetworkResponse {
         this(HttpURLConnection.HTTP_OK, data, headers, toHeaderList(headers), false, 0L);
     }
 
-    public NetworkResponse(int statusCode, byte[] data, boolean notModified, long size, List<Header> headers) {
-        this(statusCode, data, toHeaderMap(headers), headers, notModified, size);
+    public NetworkResponse(int statusCode, byte[] data, boolean notModified, long networkTimeMs, List<Header> headers) {
+        this(statusCode, data, toHeaderMap(headers), headers, notModified, networkTimeMs);
     }
 
     @Deprecated

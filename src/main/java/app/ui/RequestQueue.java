@@ -50,7 +50,7 @@ public class RequestQueue extends com.android.volley.RequestQueue {
 
     public final RequestNetwork network;
 
-    public CacheDispatcher cache;
+    public CacheDispatcher cacheDispatcher;
 
     public final NetworkDispatcher[] dispatchers;
 
@@ -65,7 +65,7 @@ public class RequestQueue extends com.android.volley.RequestQueue {
         this.delivery = delivery;
     }
 
-    private RequestQueue( Cache cache,RequestNetwork network,byte index) {
+    private RequestQueue( Cache cache,RequestNetwork network,byte unused) {
         // Binds delivery to the main looper, so anything it executes runs on the UI thread.
         this(cache, network, 4, new ExecutorDelivery(new Handler(Looper.getMainLooper())));
     }
@@ -76,8 +76,8 @@ public class RequestQueue extends com.android.volley.RequestQueue {
     // Requests wait in the queues until the dispatchers run: one for the cache, the rest for the network.
     @Override
     public void start() {
-        cache = new CacheDispatcher(cacheQueue, networkQueue, cacheStore, delivery);
-        cache.start();
+        cacheDispatcher = new CacheDispatcher(cacheQueue, networkQueue, cacheStore, delivery);
+        cacheDispatcher.start();
         for (int i = 0; i < dispatchers.length; i++) {
             dispatchers[i] = new NetworkDispatcher(networkQueue, network, cacheStore, delivery);
             dispatchers[i].start();

@@ -1,6 +1,7 @@
 /*
- * Sends a click on a beneficiary row to RfpBeneficiaryPresenter.bindItem, packing the list,
- * presenter and row position into an argument array alongside four values drawn from CallTokens.
+ * Sends a click on a beneficiary row to RfpBeneficiaryPresenter.bindItem, packing the
+ * beneficiary, presenter and row position into an argument array alongside four values drawn
+ * from CallTokens.
  */
 package app.ui;
 
@@ -10,15 +11,15 @@ import com.elvevio.md.core.entity.rfp.RfpBeneficiaryList;
 
 public final class RfpBeneficiaryClickListener implements View.OnClickListener {
 
-    private RfpBeneficiaryList      beneficiaries;
+    private RfpBeneficiaryList      beneficiary;
     private int                     position;
     private RfpBeneficiaryPresenter owner;
 
     // Call counters used by the handler below.
     private static int call = 1, originCall = 0;
 
-    public RfpBeneficiaryClickListener(RfpBeneficiaryList beneficiaries, RfpBeneficiaryPresenter owner, int position) {
-        this.beneficiaries = beneficiaries;
+    public RfpBeneficiaryClickListener(RfpBeneficiaryList beneficiary, RfpBeneficiaryPresenter owner, int position) {
+        this.beneficiary = beneficiary;
         this.owner = owner;
         this.position = position;
     }
@@ -30,8 +31,8 @@ public final class RfpBeneficiaryClickListener implements View.OnClickListener {
         originCall = j % 128;
         int k = j % 2;
         // The position is autoboxed to Integer here; bindItem receives the array in the order
-        // beneficiaries, owner, position.
-        Object[] args = {beneficiaries, owner, position};
+        // beneficiary, owner, position.
+        Object[] args = {beneficiary, owner, position};
         // Four CallTokens.next() values are drawn per click in a fixed order: first, second, then
         // the call's first argument, then its sixth, since Java evaluates arguments left to right.
         int first = CallTokens.next();

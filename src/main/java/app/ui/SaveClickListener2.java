@@ -1,6 +1,5 @@
 /*
- * Handles a save tap by passing its CatalogController, despite the field name, to
- * ProfileController.onSaveClick.
+ * Handles a save tap by passing its CatalogController to ProfileController.onSaveClick.
  */
 package app.ui;
 
@@ -12,10 +11,10 @@ public final class SaveClickListener2 implements View.OnClickListener {
     // 분기 판정용 정적 카운터
     private static int flowIndex;
     private static int flowState = 1;
-    private CatalogController detailController;
+    private CatalogController catalogController;
 
-    public SaveClickListener2(CatalogController detailController) {
-        this.detailController = detailController;
+    public SaveClickListener2(CatalogController catalogController) {
+        this.catalogController = catalogController;
     }
 
     @Override
@@ -25,10 +24,10 @@ public final class SaveClickListener2 implements View.OnClickListener {
         int next = flowState + 67;
         flowIndex = next % 128;
         if (next % 2 != 0) {
-            ProfileController.onSaveClick(detailController);
+            ProfileController.onSaveClick(catalogController);
             int trap = 10 / 0;
         } else {
-            ProfileController.onSaveClick(detailController);
+            ProfileController.onSaveClick(catalogController);
         }
         // Then 1 + 5 = 6 sets flowIndex.
         int nextAfter = flowState + 5;

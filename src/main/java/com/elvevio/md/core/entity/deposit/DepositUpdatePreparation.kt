@@ -4,24 +4,24 @@
  */
 package com.elvevio.md.core.entity.deposit
 
-import com.squareup.moshi.Json as JsonName
-import com.squareup.moshi.JsonClass as GeneratedJsonAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each JSON key matches its property name, and every property has a default, so the class can be
  * built with no arguments; accountNumber is the only non-null property and defaults to an empty
  * string, while all others default to null.
  */
-@GeneratedJsonAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class DepositUpdatePreparation(
-    @JsonName(name = "transactionId") val transactionId: String? = null,
-    @JsonName(name = "accountNumber") val accountNumber: String = "",
-    @JsonName(name = "newCreditingAccountNumber") val newCreditingAccountNumber: String? = null,
-    @JsonName(name = "newCreditingAccountProductName") val newCreditingAccountProductName: String? = null,
-    @JsonName(name = "newMaturityInstructionCode") val newMaturityInstructionCode: String? = null,
-    @JsonName(name = "oldMaturityInstructionCode") val oldMaturityInstructionCode: String? = null,
-    @JsonName(name = "newMaturityInstructionTitle") val newMaturityInstructionTitle: String? = null,
-    @JsonName(name = "oldMaturityInstructionTitle") val oldMaturityInstructionTitle: String? = null,
-    @JsonName(name = "oldCreditingAccountNumber") val oldCreditingAccountNumber: String? = null,
-    @JsonName(name = "oldCreditingAccountProductName") val oldCreditingAccountProductName: String? = null
+    @Json(name = "transactionId") val transactionId: String? = null,
+    @Json(name = "accountNumber") val accountNumber: String = "",
+    @Json(name = "newCreditingAccountNumber") val newCreditingAccountNumber: String? = null,
+    @Json(name = "newCreditingAccountProductName") val newCreditingAccountProductName: String? = null,
+    @Json(name = "newMaturityInstructionCode") val newMaturityInstructionCode: String? = null,
+    @Json(name = "oldMaturityInstructionCode") val oldMaturityInstructionCode: String? = null,
+    @Json(name = "newMaturityInstructionTitle") val newMaturityInstructionTitle: String? = null,
+    @Json(name = "oldMaturityInstructionTitle") val oldMaturityInstructionTitle: String? = null,
+    @Json(name = "oldCreditingAccountNumber") val oldCreditingAccountNumber: String? = null,
+    @Json(name = "oldCreditingAccountProductName") val oldCreditingAccountProductName: String? = null
 )
