@@ -257,14 +257,14 @@ class AccountDirections {
          * always returned.
          */
         override fun toString(): String {
-            val s =
+            val text =
                 "ActionToSecurityCredentialFragment(scenario=" + scenario + ", isPasswordCreated=" + isPasswordCreated + ", isEpinCreated=" + isEpinCreated + ")"
             val i1 = sTicket + 29
             sCursor = i1 % 128
             if (i1 % 2 != 0) {
                 throw NullPointerException()
             }
-            return s
+            return text
         }
 
         override fun hashCode(): Int {
@@ -374,12 +374,12 @@ class AccountDirections {
             }
 
         override fun toString(): String {
-            val s =
+            val text =
                 "ActionToUnmatchFaceVerificationFragment(scenario=" + scenario + ")"
             val i1 = sRotor + 37
             sSlot = i1 % 128
             val i2 = i1 % 2
-            return s
+            return text
         }
 
         /**
@@ -463,12 +463,12 @@ class AccountDirections {
             }
 
         override fun toString(): String {
-            val s =
+            val text =
                 "ActionToCreatePasswordFragment(scenario=" + scenario + ")"
             val i1 = sCursor + 9
             sTicket = i1 % 128
             val i2 = i1 % 2
-            return s
+            return text
         }
 
         /**
@@ -566,12 +566,12 @@ class AccountDirections {
             }
 
         override fun toString(): String {
-            val s =
+            val text =
                 "ActionToAccountCreatedFragment(cardType=" + cardType + ", verificationType=" + verificationType + ", scenario=" + scenario + ")"
             val i1 = sCursor + 55
             sTicket = i1 % 128
             val i2 = i1 % 2
-            return s
+            return text
         }
 
         override fun hashCode(): Int {
@@ -678,14 +678,14 @@ class AccountDirections {
          * While sTicket is odd, sTicket + 41 is even, so the throw is skipped.
          */
         override fun toString(): String {
-            val s =
+            val text =
                 "ActionToFailedFaceVerificationFragment(scenario=$scenario, origin=$origin, isRetryVisible=$isRetryVisible, userProvisioningId=$userProvisioningId, status=$status, referenceCode=$referenceCode, action=$action, fallbackStatus=$fallbackStatus, fallbackScope=$fallbackScope, faceVerificationRetryTime=$faceVerificationRetryTime, failedType=$failedType)"
             val i2 = sTicket + 41
             sCursor = i2 % 128
             if (i2 % 2 != 0) {
                 throw NullPointerException()
             }
-            return s
+            return text
         }
 
         override fun hashCode(): Int {

@@ -18,12 +18,12 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
     }
 
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         int stateConstant = 2 % 2;
         int stateConstantIncrement = stateA + 67;
         stateB = stateConstantIncrement % 128;
         int parity = stateConstantIncrement % 2;
-        OffsetUpdater.update(this.owner, appBarLayout, i);
+        OffsetUpdater.update(this.owner, appBarLayout, verticalOffset);
         int stateConstantIncrement2 = stateA + 61;
         stateB = stateConstantIncrement2 % 128;
         int parity2 = stateConstantIncrement2 % 2;

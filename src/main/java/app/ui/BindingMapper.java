@@ -22,16 +22,16 @@ public final class BindingMapper extends DataBinderMapper {
     private static final SparseIntArray tagCounts = new SparseIntArray(0);
 
     @Override
-    public final String convertBrIdToString(int i) {
+    public final String convertBrIdToString(int localId) {
         // SparseArray.get returns null for every id except 0, which maps to "_all".
-        return BrIdNames.brNames.get(i);
+        return BrIdNames.brNames.get(localId);
     }
 
     @Override
     public final List<DataBinderMapper> collectDependencies() {
-        ArrayList arrayList = new ArrayList(1);
-        arrayList.add(new DataBinderMapperImpl());
-        return arrayList;
+        ArrayList dependencies = new ArrayList(1);
+        dependencies.add(new DataBinderMapperImpl());
+        return dependencies;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class BindingMapper extends DataBinderMapper {
         }
         // layoutIds is empty, so every non-null name falls through to 0, the same result as a null
         // name.
-        Integer num = (Integer) LayoutIdNames.layoutIds.get(tag);
-        if (num != null) {
-            layoutId = num.intValue();
+        Integer mappedId = (Integer) LayoutIdNames.layoutIds.get(tag);
+        if (mappedId != null) {
+            layoutId = mappedId.intValue();
         }
         return layoutId;
     }

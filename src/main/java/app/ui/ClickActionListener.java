@@ -15,27 +15,27 @@ public final class ClickActionListener implements View.OnClickListener {
     private Object target;
     private Function1 callback;
 
-    public ClickActionListener(Object target0, Function1 callback0) {
-        this.target = target0;
-        this.callback = callback0;
+    public ClickActionListener(Object target, Function1 callback) {
+        this.target = target;
+        this.callback = callback;
     }
 
     @Override
     public final void onClick(View view) {
         // The fields are read into locals first, so dispatch receives the pair captured at
         // construction.
-        Object obj = this.target;
-        Function1 function1 = this.callback;
+        Object target = this.target;
+        Function1 callback = this.callback;
         int i = 2 % 2;
         sFlagB = (sFlagA + 121) % 128;
         int i2 = sFlagB;
         if (i2 % 2 != 0) {
-            ActionDispatcher.Handler.dispatch(obj, function1);
+            ActionDispatcher.Handler.dispatch(target, callback);
             Object[] objArr = null;
             objArr.hashCode();
             throw null;
         }
-        ActionDispatcher.Handler.dispatch(obj, function1);
+        ActionDispatcher.Handler.dispatch(target, callback);
 
     }
 }

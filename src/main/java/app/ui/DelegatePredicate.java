@@ -1,5 +1,5 @@
 /*
- * Adapts a Kotlin Function1 to Predicate by returning FunctionMatcher.matches(transform, obj).
+ * Adapts a Kotlin Function1 to Predicate by returning FunctionMatcher.matches(transform, value).
  */
 package app.ui;
 
@@ -13,17 +13,17 @@ public final class DelegatePredicate implements Predicate {
     private static int stateB = 1;
     private Function1 transform;
 
-    public DelegatePredicate(Function1 function1) {
-        this.transform = function1;
+    public DelegatePredicate(Function1 transform) {
+        this.transform = transform;
     }
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean test(Object value) {
         int stateConstant = 2 % 2;
         int stateConstantIncrement = stateA + 103;
         stateB = stateConstantIncrement % 128;
         int parity = stateConstantIncrement % 2;
-        boolean matched = FunctionMatcher.matches(this.transform, obj);
+        boolean matched = FunctionMatcher.matches(this.transform, value);
         int stateConstantIncrement2 = stateB + 21;
         stateA = stateConstantIncrement2 % 128;
         // Only test() writes stateA. It starts even, and each call adds 103 + 21 = 124 before %

@@ -62,13 +62,13 @@ class FaceVerificationUnmatchFragmentArgs(
     }
 
     override fun toString(): String {
-        val s = "FaceVerificationUnmatchFragmentArgs(scenario=" + scenario + ")"
+        val text = "FaceVerificationUnmatchFragmentArgs(scenario=" + scenario + ")"
         val i1 = sRotor + 73
         sCursor = i1 % 128
         if (i1 % 2 == 0) {
             val i2 = 50 / 0
         }
-        return s
+        return text
     }
 
     override fun hashCode(): Int {

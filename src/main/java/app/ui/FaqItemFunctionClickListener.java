@@ -28,13 +28,13 @@ public final class FaqItemFunctionClickListener implements View.OnClickListener 
         int i1 = sDeadCounterA + 67;
         sDeadCounterB = i1 % 128;
         int i2 = i1 % 2;
-        Function1 function1 = this.onClickAction;
+        Function1 onClickAction = this.onClickAction;
         if (i2 != 0) {
-            FaqQuestionViewHolder.Companion.onQuestionClick(function1, faqItem);
+            FaqQuestionViewHolder.Companion.onQuestionClick(onClickAction, faqItem);
             int i3 = 98 / 0;
         } else {
             // The view argument is dropped; only the callback and the item are forwarded.
-            FaqQuestionViewHolder.Companion.onQuestionClick(function1, faqItem);
+            FaqQuestionViewHolder.Companion.onQuestionClick(onClickAction, faqItem);
         }
     }
 }

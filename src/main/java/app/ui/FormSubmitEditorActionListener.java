@@ -34,7 +34,7 @@ public final class FormSubmitEditorActionListener implements TextView.OnEditorAc
         int l = k % 2;
         // The text view and key event are dropped; a true result tells Android the action was
         // handled.
-        boolean onEditorAction = FormSubmitPresenter.onEditorAction(owner, presenter, request, actionId);
+        boolean handled = FormSubmitPresenter.onEditorAction(owner, presenter, request, actionId);
         int m = originCall + 29;
         call = m % 128;
         if (m % 2 == 0) {
@@ -42,6 +42,6 @@ public final class FormSubmitEditorActionListener implements TextView.OnEditorAc
             obj.hashCode();
             throw null;
         }
-        return onEditorAction;
+        return handled;
     }
 }

@@ -7,8 +7,8 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionMatcher {
-    public static boolean matches(Function1 transform, Object obj) {
-        return (Boolean) transform.invoke(obj);
+    public static boolean matches(Function1 transform, Object value) {
+        return (Boolean) transform.invoke(value);
     }
 
     public static Object call(int key1, int key2, int key3, Object[] args, int key4, int site1, int site2) {

@@ -26,10 +26,10 @@ public final class InputFormEditorActionListener implements TextView.OnEditorAct
         int l = k % 2;
         // Android treats a true result as the action having been consumed; the key event is not
         // forwarded to the presenter.
-        boolean onEditorAction = InputFormPresenter.onEditorAction(owner, textView, actionId);
+        boolean handled = InputFormPresenter.onEditorAction(owner, textView, actionId);
         if (l != 0) {
             int m = 40 / 0;
         }
-        return onEditorAction;
+        return handled;
     }
 }

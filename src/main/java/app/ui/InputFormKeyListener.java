@@ -29,10 +29,10 @@ public final class InputFormKeyListener implements View.OnKeyListener {
         }
         // Only the key code reaches onKey, so the KeyEvent and with it down versus up is dropped;
         // a true result tells Android the key was consumed.
-        boolean onKey = InputFormPresenter.onKey(owner, keyCode);
+        boolean handled = InputFormPresenter.onKey(owner, keyCode);
         int l = originCall + 77;
         call = l % 128;
         int m = l % 2;
-        return onKey;
+        return handled;
     }
 }

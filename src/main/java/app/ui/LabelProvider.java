@@ -31,11 +31,11 @@ public final class LabelProvider implements ValueFactory<String> {
         int stateConstantIncrement = stateE + 85;
         stateA = stateConstantIncrement % 128;
         int parity = stateConstantIncrement % 2;
-        String provideLabel = provideLabel();
+        String label = provideLabel();
         int stateConstantIncrement2 = stateA + 121;
         stateE = stateConstantIncrement2 % 128;
         int parity2 = stateConstantIncrement2 % 2;
-        return provideLabel;
+        return label;
     }
 
     public static String provideLabel() {

@@ -18,9 +18,9 @@ public final class ProductClickListener implements View.OnClickListener {
      * The owner and product are stored as given and reused on every click, so each product needs
      * its own listener instance.
      */
-    public ProductClickListener(OwnerModel own, CreditCardProduct prod) {
-        this.owner = own;
-        this.product = prod;
+    public ProductClickListener(OwnerModel owner, CreditCardProduct product) {
+        this.owner = owner;
+        this.product = product;
     }
 
     @Override

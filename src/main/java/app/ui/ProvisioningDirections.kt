@@ -61,9 +61,9 @@ class ProvisioningDirections {
             val cardType = cardType
             val verificationType = verificationType
             val scenario = scenario
-            val str =
+            val text =
                 "ActionToAccountCreatedFragment(cardType=" + cardType + ", verificationType=" + verificationType + ", scenario=" + scenario + ')'
-            return str
+            return text
         }
 
         /**
@@ -189,9 +189,9 @@ class ProvisioningDirections {
             val fallbackScope = fallbackScope
             val faceVerificationRetryTime = faceVerificationRetryTime
             val failedType = failedType
-            val str =
+            val text =
                 "ActionToFailedFaceVerificationFragment(scenario=" + scenario + ", origin=" + origin + ", isRetryVisible=" + isRetryVisible + ", userProvisioningId=" + userProvisioningId + ", status=" + status + ", referenceCode=" + referenceCode + ", action=" + action + ", fallbackStatus=" + fallbackStatus + ", fallbackScope=" + fallbackScope + ", faceVerificationRetryTime=" + faceVerificationRetryTime + ", failedType=" + failedType + ')'
-            return str
+            return text
         }
 
         /**
@@ -272,9 +272,9 @@ class ProvisioningDirections {
          * "", and failedType "0".
          */
         fun failedFaceVerification(scenario: String, isRetryVisible: Boolean): NavDirections {
-            val buildFailedFaceVerification =
+            val directions =
                 buildFailedFaceVerification(scenario, "", isRetryVisible, "", "", "", "", "", "", "", "0")
-            return buildFailedFaceVerification
+            return directions
         }
 
         /**
@@ -315,8 +315,8 @@ class ProvisioningDirections {
          * "Debit", verification type "Phone" and an empty scenario.
          */
         fun accountCreated(): NavDirections {
-            val buildAccountCreated = buildAccountCreated("Debit", "Phone", "")
-            return buildAccountCreated
+            val directions = buildAccountCreated("Debit", "Phone", "")
+            return directions
         }
 
         /**

@@ -43,19 +43,19 @@ public final class ReferralCodeClickListener implements View.OnClickListener {
         if (i2 % 2 != 0) {
             ReferralPresenter referralPresenter = this.presenter;
             ReferralPresenter.ReferralHandler referralHandler = this.holder;
-            BranchBaseBinding brnchBinding = this.binding;
-            LoanReferralCode loanRefCode = this.referralCode;
-            ReferralPresenter.ReferralHandler.handle(referralPresenter, referralHandler, brnchBinding, loanRefCode);
+            BranchBaseBinding branchBinding = this.binding;
+            LoanReferralCode loanReferralCode = this.referralCode;
+            ReferralPresenter.ReferralHandler.handle(referralPresenter, referralHandler, branchBinding, loanReferralCode);
             int i3 = 55 / 0;
             return;
         }
         // handle takes the presenter, handler, binding and referral code in that order; the locals
         // carry the values fixed at construction.
-        ReferralPresenter referralPresenter2 = this.presenter;
-        ReferralPresenter.ReferralHandler referralHandler2 = this.holder;
-        BranchBaseBinding brnchBinding2 = this.binding;
-        LoanReferralCode loanRefCode2 = this.referralCode;
-        ReferralPresenter.ReferralHandler.handle(referralPresenter2, referralHandler2, brnchBinding2, loanRefCode2);
+        ReferralPresenter referralPresenter = this.presenter;
+        ReferralPresenter.ReferralHandler referralHandler = this.holder;
+        BranchBaseBinding branchBinding = this.binding;
+        LoanReferralCode loanReferralCode = this.referralCode;
+        ReferralPresenter.ReferralHandler.handle(referralPresenter, referralHandler, branchBinding, loanReferralCode);
 
     }
 }

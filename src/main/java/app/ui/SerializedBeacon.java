@@ -24,8 +24,8 @@ public class SerializedBeacon extends Beacon {
     }
 
     @Override
-    public final void write(Writer w) throws IOException {
-        w.append(contents);
+    public final void write(Writer writer) throws IOException {
+        writer.append(contents);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class StateListenerAdapter implements StateMachine.StateListener {
     private static int stateE = 1;
     private Function2 block;
 
-    public StateListenerAdapter(Function2 function2) {
-        this.block = function2;
+    public StateListenerAdapter(Function2 block) {
+        this.block = block;
     }
 
     @Override

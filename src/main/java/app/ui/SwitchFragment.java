@@ -21,8 +21,9 @@ public class SwitchFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         TextView state = view.findViewById(R.id.tv_switch_state);
-        SwitchModel model = new SwitchModel(m -> state.setText(getString(R.string.switch_state,
-                getString(m.on ? R.string.switch_on : R.string.switch_off), getString(m.secondary ? R.string.switch_on : R.string.switch_off))));
+        SwitchModel model = new SwitchModel(setting -> state.setText(getString(R.string.switch_state,
+                getString(setting.on ? R.string.switch_on : R.string.switch_off),
+                getString(setting.secondary ? R.string.switch_on : R.string.switch_off))));
         view.findViewById(R.id.btn_switch).setOnClickListener(new SwitchClickListener(model));
         view.findViewById(R.id.btn_switch_secondary).setOnClickListener(new SecondaryClickListener(model));
         view.findViewById(R.id.btn_switch_toggle_secondary).setOnClickListener(new ToggleSecondaryClickListener(model));

@@ -33,17 +33,17 @@ public final class TagProvider implements ValueFactory<String> {
         int stateConstant = 2 % 2;
         int stateConstantIncrement = stateE + 55;
         stateC = stateConstantIncrement % 128;
-        String provideTag;
+        String tag;
         if (stateConstantIncrement % 2 == 0) {
-            provideTag = provideTag();
+            tag = provideTag();
             int trap = 5 / 0;
         } else {
-            provideTag = provideTag();
+            tag = provideTag();
         }
         int stateConstantIncrement2 = stateC + 5;
         stateE = stateConstantIncrement2 % 128;
         int parity = stateConstantIncrement2 % 2;
-        return provideTag;
+        return tag;
     }
 
     public static String provideTag() {

@@ -62,12 +62,12 @@ public final class TitleProvider implements ValueFactory<String> {
             provideTitle();
             throw null;
         }
-        String provideTitle = provideTitle();
+        String title = provideTitle();
         int stateConstantIncrement2 = stateE + 39;
         stateB = stateConstantIncrement2 % 128;
         if (stateConstantIncrement2 % 2 == 0) {
             throw null;
         }
-        return provideTitle;
+        return title;
     }
 }

@@ -21,23 +21,23 @@ public final class ValueClickListener implements View.OnClickListener {
     private Function1 callback;
     private ValueReference valueReference;
 
-    public ValueClickListener(Function1 callback0, ValueReference valueReference0) {
-        this.callback = callback0;
-        this.valueReference = valueReference0;
+    public ValueClickListener(Function1 callback, ValueReference valueReference) {
+        this.callback = callback;
+        this.valueReference = valueReference;
     }
 
     @Override
     public final void onClick(View v) {
-        Function1 function1 = this.callback;
+        Function1 callback = this.callback;
         ValueReference valueReference = this.valueReference;
         int i = 2 % 2;
         sFlagB = (sFlagA + 85) % 128;
         int i2 = sFlagB;
         if (i2 % 2 != 0) {
-            ValueActionDispatcher.Handler.dispatch(function1, valueReference);
+            ValueActionDispatcher.Handler.dispatch(callback, valueReference);
             throw null;
         }
-        ValueActionDispatcher.Handler.dispatch(function1, valueReference);
+        ValueActionDispatcher.Handler.dispatch(callback, valueReference);
 
     }
 }

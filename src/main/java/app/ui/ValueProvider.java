@@ -63,12 +63,12 @@ public final class ValueProvider implements ValueFactory<String> {
         int stateConstantIncrement = stateA + 45;
         stateC = stateConstantIncrement % 128;
         int parity = stateConstantIncrement % 2;
-        String provideValue = provideValue();
+        String value = provideValue();
         int stateConstantIncrement2 = stateA + 67;
         stateC = stateConstantIncrement2 % 128;
         if (stateConstantIncrement2 % 2 == 0) {
             int trap = 59 / 0;
         }
-        return provideValue;
+        return value;
     }
 }
