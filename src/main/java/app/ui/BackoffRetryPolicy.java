@@ -1,9 +1,10 @@
 /*
- * Retry policy with a 2500 ms starting timeout, one allowed retry and a multiplier of 1.0, so each
- * retry doubles the timeout.
+ * Retry policy with Volley's defaults (DefaultRetryPolicy): a 2500 ms starting timeout, one allowed
+ * retry and a multiplier of 1.0, so each retry doubles the timeout.
  */
 package app.ui;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 
@@ -14,9 +15,9 @@ public final class BackoffRetryPolicy implements RetryPolicy {
     private int retryCount;
 
     public BackoffRetryPolicy() {
-        this.timeoutMs = 2500;
-        this.maxRetries = 1;
-        this.backoffMultiplier = 1.0f;
+        this.timeoutMs = DefaultRetryPolicy.DEFAULT_TIMEOUT_MS;
+        this.maxRetries = DefaultRetryPolicy.DEFAULT_MAX_RETRIES;
+        this.backoffMultiplier = DefaultRetryPolicy.DEFAULT_BACKOFF_MULT;
     }
 
     @Override
