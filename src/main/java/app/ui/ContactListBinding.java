@@ -16,14 +16,14 @@ public abstract class ContactListBinding extends ViewDataBinding {
     public final View dividerView;
     public final Group groupView;
     public final RecyclerView listView;
-    public final CardBinding2 rowContainer;
+    public final CardBinding2 cvContacts;
 
-    protected ContactListBinding(Object bindingComponent, View root, Group groupView, View dividerView, CustomTextView actionView, RecyclerView listView, CardBinding2 rowContainer) {
+    protected ContactListBinding(Object bindingComponent, View root, Group groupView, View dividerView, CustomTextView actionView, RecyclerView listView, CardBinding2 cvContacts) {
         super(bindingComponent, root, 0);
         this.groupView = groupView;
         this.dividerView = dividerView;
         this.actionView = actionView;
         this.listView = listView;
-        this.rowContainer = rowContainer;
+        this.cvContacts = cvContacts;
     }
 }

@@ -40,7 +40,7 @@ public abstract class FragmentLoanSimulationBinding extends ViewDataBinding {
     /**
      * Wraps the snackbar anchor view; null when the layout has no view in that slot.
      */
-    public final SnackbarAnchorBinding contentBinding;
+    public final SnackbarAnchorBinding contentAnchorSnackbar;
     public final EmptyStateBinding errorView;
     public final TextViewBinding installmentField;
     private TextViewBinding installmentTitle;
@@ -65,7 +65,7 @@ public abstract class FragmentLoanSimulationBinding extends ViewDataBinding {
     protected FragmentLoanSimulationBinding(Object _bindingComponent, View _root
             , AppBarBinding appBarBinding, Barrier barrier, ImageView closeButton
             , ButtonBinding nextButton, ConstraintLayout contentLayout, CoordinatorLayout coordinatorLayout
-            , SnackbarAnchorBinding contentBinding, EmptyStateBinding errorView, TextViewBinding installmentField
+            , SnackbarAnchorBinding contentAnchorSnackbar, EmptyStateBinding errorView, TextViewBinding installmentField
             , TextViewBinding installmentTitle, TextViewBinding interestRateField, SliderBinding loanSlider
             , LinearLayout errorContainer, LinearLayout installmentContainer, SliderBinding tenorSlider
             , EditTextFieldBinding loanAmountField, EditTextFieldBinding monthField
@@ -79,7 +79,7 @@ public abstract class FragmentLoanSimulationBinding extends ViewDataBinding {
         this.nextButton = nextButton;
         this.contentLayout = contentLayout;
         this.coordinatorLayout = coordinatorLayout;
-        this.contentBinding = contentBinding;
+        this.contentAnchorSnackbar = contentAnchorSnackbar;
         this.errorView = errorView;
         this.installmentField = installmentField;
         this.installmentTitle = installmentTitle;

@@ -2,7 +2,7 @@
  * Concrete binding for the top-up list layout, which includes one app bar layout. Two static
  * tables tell mapBindings where each view goes in a 15-slot array: slot 0 is the root, slot 1 the
  * include, slots 2–14 the id'd views. The constructor casts those slots in the super constructor's
- * parameter order, registers listHeaderBinding as a contained binding and marks everything dirty.
+ * parameter order, registers appbar as a contained binding and marks everything dirty.
  * dirtyFlags uses two bits: 0x1 when the included binding reports a change, 0x2 for a full
  * invalidation. executeBindings clears them and runs the included binding's pass.
  */
@@ -99,7 +99,7 @@ public final class FragmentTopupBinding extends TopupListBinding {
         );
     // Registering the include as contained ties its rebinds to this binding, so its pending work
     // runs through this binding's executeBindings.
-    setContainedBinding(listHeaderBinding);
+    setContainedBinding(appbar);
     // Clearing the tag that mapBindings read from the root keeps it from being treated as binding
     // metadata again.
     this.coordinatorLayout.setTag(null);
@@ -116,7 +116,7 @@ public final class FragmentTopupBinding extends TopupListBinding {
     }
     // The include keeps its own dirty state, so it has to be invalidated separately for both to
     // rebind.
-    listHeaderBinding.invalidateAll();
+    appbar.invalidateAll();
     requestRebind();
   }
 
@@ -129,7 +129,7 @@ public final class FragmentTopupBinding extends TopupListBinding {
             return true;
         }
     }
-    if (listHeaderBinding.hasPendingBindings()) {
+    if (appbar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -142,13 +142,13 @@ public final class FragmentTopupBinding extends TopupListBinding {
     flowCounterNext = next % 128;
     if (next % 2 == 0) {
       super.setLifecycleOwner(lifecycleOwner);
-      listHeaderBinding.setLifecycleOwner(lifecycleOwner);
+      appbar.setLifecycleOwner(lifecycleOwner);
       throw null;
     }
     // The owner is also passed to the include so its observers follow the same lifecycle as this
     // binding.
     super.setLifecycleOwner(lifecycleOwner);
-    listHeaderBinding.setLifecycleOwner(lifecycleOwner);
+    appbar.setLifecycleOwner(lifecycleOwner);
     int after = flowCounterNext + 103;
     flowCounter = after % 128;
     if (after % 2 != 0) {
@@ -163,7 +163,7 @@ public final class FragmentTopupBinding extends TopupListBinding {
     int state = next % 128;
     flowCounterNext = state;
     int parity = next % 2;
-    // Local field 0 is the included listHeaderBinding; every other id falls through to false.
+    // Local field 0 is the included appbar; every other id falls through to false.
     switch (localFieldId) {
       case 0 :
         return onChangeListHeader((app.ui.AppBarBinding) object, fieldId);
@@ -193,7 +193,7 @@ public final class FragmentTopupBinding extends TopupListBinding {
       // include's pass.
       dirtyFlags = 0;
     }
-    executeBindingsOn(listHeaderBinding);
+    executeBindingsOn(appbar);
   }
 
   @Override

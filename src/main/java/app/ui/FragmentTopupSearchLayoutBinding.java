@@ -29,7 +29,7 @@ public abstract class FragmentTopupSearchLayoutBinding extends ViewDataBinding {
   private static int flowCounterNext;
 
   @NonNull
-  public final SearchListBinding searchList;
+  public final SearchListBinding appbarSearch;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
@@ -80,7 +80,7 @@ public abstract class FragmentTopupSearchLayoutBinding extends ViewDataBinding {
   public final TextBinding headerText;
 
   protected FragmentTopupSearchLayoutBinding(Object _bindingComponent, View _root,
-      SearchListBinding searchList, CoordinatorLayout coordinatorLayout,
+      SearchListBinding appbarSearch, CoordinatorLayout coordinatorLayout,
       AppCompatImageView ivEmpty, LinearLayout emptyLayout,
       LinearLayout recentTopupBillerContainer, RelativeLayout loadingLayout,
       RecyclerView recentRecycler, RecyclerView rvSearchTopupBiller, RecyclerView rvTopupBiller,
@@ -88,7 +88,7 @@ public abstract class FragmentTopupSearchLayoutBinding extends ViewDataBinding {
       ErrorStateBinding loadingState, TextBinding headerText) {
     // 0 observed local fields: this class tracks no observable data.
     super(_bindingComponent, _root, 0);
-    this.searchList = searchList;
+    this.appbarSearch = appbarSearch;
     this.coordinatorLayout = coordinatorLayout;
     this.ivEmpty = ivEmpty;
     this.emptyLayout = emptyLayout;

@@ -144,7 +144,7 @@ public final class LoanSimulationBindingImpl extends FragmentLoanSimulationBindi
         if (step % 2 != 0) {
             int zero = 2 % 2;
         }
-        // An empty slot yields null, so the parent's contentBinding can be null.
+        // An empty slot yields null, so the parent's contentAnchorSnackbar can be null.
         return null;
     }
 

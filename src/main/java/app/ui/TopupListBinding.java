@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import id.bmri.livin.R;
 
 public abstract class TopupListBinding extends ViewDataBinding {
-    public final AppBarBinding listHeaderBinding;
+    public final AppBarBinding appbar;
     public final CancelButtonBinding btnCancel;
     public final ImageButton btnClear;
     public final ConstraintLayout clEmptyTransaction;
@@ -37,14 +37,14 @@ public abstract class TopupListBinding extends ViewDataBinding {
     public final TextBinding tvEmptyTransaction;
     public final TextBinding tvTitle;
 
-    protected TopupListBinding(Object bindingComponent, View root, AppBarBinding listHeaderBinding,
+    protected TopupListBinding(Object bindingComponent, View root, AppBarBinding appbar,
             CancelButtonBinding btnCancel, ImageButton btnClear, ConstraintLayout clEmptyTransaction,
             ConstraintLayout clSearch, ReceiptDetailBinding clToolbar, CoordinatorLayout coordinatorLayout,
             ButtonBinding etSearch, ImageView ivEmptyTransaction, LinearLayout llBillerList,
             ProgressBar pbTopupList, EmptyStateBinding rlReload, RecyclerView rvBillerList,
             TextBinding tvEmptyTransaction, TextBinding tvTitle) {
         super(bindingComponent, root, 1);
-        this.listHeaderBinding = listHeaderBinding;
+        this.appbar = appbar;
         this.btnCancel = btnCancel;
         this.btnClear = btnClear;
         this.clEmptyTransaction = clEmptyTransaction;

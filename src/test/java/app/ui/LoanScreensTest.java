@@ -42,7 +42,7 @@ public class LoanScreensTest {
         FragmentLoanSimulationBinding binding = ScreenLauncher.binding("app://md/loan-simulation");
 
         assertTrue(binding.appBarBinding instanceof AppBarBindingImpl);
-        assertEquals(R.id.content_anchor_snackbar, binding.contentBinding.getRoot().getId());
+        assertEquals(R.id.content_anchor_snackbar, binding.contentAnchorSnackbar.getRoot().getId());
         assertTrue(binding.loanSlider.isShown());
     }
 

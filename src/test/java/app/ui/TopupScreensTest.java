@@ -22,8 +22,8 @@ public class TopupScreensTest extends ScreenLauncher {
         TopupFragment screen = (TopupFragment) screen("app://md/topup", 0, null);
 
         assertTrue(screen.binding instanceof FragmentTopupBinding);
-        assertTrue(screen.binding.listHeaderBinding instanceof AppBarBindingImpl);
-        assertSame(screen.binding.coordinatorLayout, screen.binding.listHeaderBinding.getRoot().getParent());
+        assertTrue(screen.binding.appbar instanceof AppBarBindingImpl);
+        assertSame(screen.binding.coordinatorLayout, screen.binding.appbar.getRoot().getParent());
         assertSame(screen.requireActivity().findViewById(R.id.rv_biller_list), screen.binding.rvBillerList);
         ViewGroup content = (ViewGroup) screen.binding.llBillerList.getParent();
         assertTrue(DataBindingUtil.getBinding(content.getChildAt(4)) instanceof TopupStateBinding);
@@ -33,7 +33,7 @@ public class TopupScreensTest extends ScreenLauncher {
     public void billerSearchShowsItsSearchField() {
         TopupSearchLayoutFragment screen = (TopupSearchLayoutFragment) screen("app://md/topup", R.id.topup_search_layout_fragment, null);
 
-        assertSame(screen.requireView().findViewById(R.id.appbar_search), screen.binding.searchList);
+        assertSame(screen.requireView().findViewById(R.id.appbar_search), screen.binding.appbarSearch);
         assertSame(screen.requireView().findViewById(R.id.rv_search_topup_biller), screen.binding.rvSearchTopupBiller);
     }
 
