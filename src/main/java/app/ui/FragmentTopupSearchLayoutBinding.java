@@ -1,8 +1,8 @@
 /*
  * Abstract holder for the top-up search layout's views, filled once by a concrete subclass such as
  * FragmentTopupBillerBinding. Most references are public and final. The empty-state icon and
- * loading layout are kept in private, non-final fields that outside code cannot read. The public inflate
- * forwards to a private overload with the default component, which inflates
+ * loading layout are kept in private, non-final fields that outside code cannot read. The public
+ * inflate forwards to a private overload with the default component, which inflates
  * R.layout.fragment_topup_search_layout and casts the result.
  */
 package app.ui;
